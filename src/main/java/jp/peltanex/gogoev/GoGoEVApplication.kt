@@ -14,6 +14,6 @@ class GoGoEVApplication : Application() {
     }
 
     companion object {
-        val isDebug = false
+        fun isDebug() = false
     }
 }

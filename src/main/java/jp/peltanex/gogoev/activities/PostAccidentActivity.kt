@@ -57,7 +57,7 @@ class PostAccidentActivity: AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.post_accident)
 
         val viewModel = PostAccidentViewModel(this)
-        viewModel.spotId = spotId
+        viewModel.setSpotId(spotId)
 
         binding.activity = this
         binding.viewModel = viewModel
@@ -83,7 +83,7 @@ class PostAccidentActivity: AppCompatActivity() {
     }
 
     fun onClickSubmitAccident(view: View) {
-        progressAlertController.message = "故障・休止・復旧情報を投稿しています"
+        progressAlertController.setMessage("故障・休止・復旧情報を投稿しています")
         progressAlertController.show()
 
         // Runs on the main thread as a child of job, so the result can update views and show

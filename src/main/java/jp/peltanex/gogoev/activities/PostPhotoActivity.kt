@@ -205,7 +205,7 @@ class PostPhotoActivity : AppCompatActivity() {
 
         val controller = ProgressAlertController(this)
 
-        controller.message = "画像をアップロードしています"
+        controller.setMessage("画像をアップロードしています")
 
         controller.show()
 

@@ -32,7 +32,7 @@ class PostUsingActivity : AppCompatActivity() {
 
         val viewModel = PostUsingViewModel(this)
         // spotId is non-null here because of the check above.
-        viewModel.spotId = spotId
+        viewModel.setSpotId(spotId)
         binding = DataBindingUtil.setContentView<PostUsingBinding>(this, R.layout.post_using)
         binding.viewModel = viewModel
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

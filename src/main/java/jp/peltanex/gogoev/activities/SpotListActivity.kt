@@ -83,7 +83,7 @@ class SpotListActivity : AppCompatActivity() {
         this.distances = HashMap()
         this.reviews = HashMap()
 
-        this.adapter = SpotListAdapter(this.applicationContext, mutableListOf())
+        this.adapter = SpotListAdapter(this.applicationContext, arrayListOf())
         this.binding.spotListRecycler.adapter = this.adapter
         this.binding.spotListRecycler.addItemDecoration(Divider(this))
         // Spots passed in the intent take precedence over fetching by favoriteUid or uId.
@@ -101,7 +101,7 @@ class SpotListActivity : AppCompatActivity() {
                 }
                 this.reviews!![key] = v.review_count
             }
-            this.adapter.distances = this.distances!!
+            this.adapter.setDistances(this.distances!!)
             this.adapter.notifyDataSetChanged()
             // Nearest first when a location is known, otherwise by review count.
             if (this.hasCurrentLocation()) sortNear() else sortReviews()

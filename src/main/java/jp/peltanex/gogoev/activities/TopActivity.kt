@@ -113,7 +113,7 @@ class TopActivity : AppCompatActivity(),
 
             // A search runs at once only when the conditions screen returned a SpotSearch.
             spotSearch?.let {
-                viewModel!!.setSpotSearch(it)
+                viewModel!!.spotSearch = it
                 search()
             }
         }
@@ -659,14 +659,14 @@ class TopActivity : AppCompatActivity(),
                 farLeftLatLng.latitude,
                 farLeftLatLng.longitude
             )
-            spotSearch.setLimit(100)
+            spotSearch.limit = 100
             // Wider views, over 20 units from Util.distance, raise the result limit from 100 to
             // 200.
             if (distance > 20.0) {
-                spotSearch.setLimit(200)
+                spotSearch.limit = 200
 
             }
-            spotSearch.setDistance(distance.toInt())
+            spotSearch.distance = distance.toInt()
 
         }
         spotSearch.lat = latitude
@@ -826,8 +826,8 @@ class TopActivity : AppCompatActivity(),
                 SpotInfoWindowBinding.inflate(layoutInflater, null, false)
             val infoWindowViewModel: SpotInfoWindowViewModel
             infoWindowViewModel = SpotInfoWindowViewModel(this.applicationContext)
-            infoWindowViewModel.setSpot(spot)
-            infoWindowViewModel.setCurrentLocation(currentLocation)
+            infoWindowViewModel.spot = spot
+            infoWindowViewModel.currentLocation = currentLocation
             binding.viewModel = infoWindowViewModel
             binding.executePendingBindings()
 

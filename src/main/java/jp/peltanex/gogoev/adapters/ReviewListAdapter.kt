@@ -41,7 +41,7 @@ class ReviewListAdapter(private val reviews: ArrayList<Review>): RecyclerView.Ad
         val viewModel = ReviewListCellViewModel()
         viewModel.setMode(mode!!)
         holder.binding.viewModel = viewModel
-        viewModel.setReview(reviews[position])
+        viewModel.review = reviews[position]
     }
 
     override fun getItemCount(): Int {

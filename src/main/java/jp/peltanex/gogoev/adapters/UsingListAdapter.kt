@@ -49,7 +49,7 @@ class UsingListAdapter(usings: ArrayList<Using>):
         viewModel.mode = this.mode
         holder.binding.viewModel = viewModel
         viewModel.auth = this.loginUser
-        viewModel.using = usings[position]
+        viewModel.setUsing(usings[position])
 
     }
 

@@ -228,7 +228,7 @@ class SpotInfoFragment : Fragment() {
         val progressController = ProgressAlertController(activity)
         // A removal needs a known favoriteId. Without one, the tap creates a favorite instead.
         if (viewModel.isFavorited && viewModel.favoriteId != null) {
-            progressController.message = "お気に入りから削除しています"
+            progressController.setMessage("お気に入りから削除しています")
             progressController.show()
             GlobalScope.launch(Dispatchers.Main) {
                 try {
@@ -253,7 +253,7 @@ class SpotInfoFragment : Fragment() {
                 progressController.dismiss()
             }
         } else {
-            progressController.message = "お気に入りに登録しています"
+            progressController.setMessage("お気に入りに登録しています")
             progressController.show()
             GlobalScope.launch(Dispatchers.Main) {
                 try{

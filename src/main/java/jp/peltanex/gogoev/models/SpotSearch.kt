@@ -24,7 +24,7 @@ class SpotSearch : Serializable {
      * Starts with every category selected, which both the name and the request treat as no
      * category filter.
      */
-    var categoryIds: ArrayList<String> = ArrayList(Category.getCategoryOrder())
+    var categoryIds: ArrayList<String> = ArrayList(Category.categoryOrder)
     var limit = 100
 
     val chargeTypeName: String
@@ -44,7 +44,7 @@ class SpotSearch : Serializable {
             val size = categoryIds.size
             // The label shows "指定なし" only when every category is selected. An empty list shows
             // "0個指定中".
-            return if (Category.getAllCategories().size == size) {
+            return if (Category.allCategories.size == size) {
                 "指定なし"
             } else String.format(Locale.JAPANESE, "%d個指定中", size)
         }
@@ -56,7 +56,7 @@ class SpotSearch : Serializable {
     fun isCategorySetted(): Boolean {
         // An empty list and a full list both count as unset, so no category filter is sent in
         // either case.
-        return categoryIds.isNotEmpty() && categoryIds.size != Category.getCategoryOrder().size
+        return categoryIds.isNotEmpty() && categoryIds.size != Category.categoryOrder.size
     }
 
     val params: HashMap<String, String>

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * Form state for posting a spot. Chosen IDs, times and the installation date live here, not in the
  * dialogs, so they survive reopening a dialog.
  */
-class PostSpotViewModel(private val activity: PostSpotActivity) {
+class PostSpotViewModel(val activity: PostSpotActivity) {
 
     /**
      * Filled asynchronously by the init block; the network dialog shows no rows until the load
@@ -283,7 +283,7 @@ class PostSpotViewModel(private val activity: PostSpotActivity) {
     }
 
     fun onClickCategory(view: View) {
-        val adapter = CategoryAdapter(view.context, 0, Category.getAllCategories())
+        val adapter = CategoryAdapter(view.context, 0, Category.allCategories)
         AlertDialog.Builder(view.context)
                 .setTitle("カテゴリを選択して下さい")
                 .setAdapter(adapter, null)
@@ -301,7 +301,7 @@ class PostSpotViewModel(private val activity: PostSpotActivity) {
     }
 
     fun onClickCharger(view: View) {
-        val adapter = ChargerAdapter(view.context, 0, Charger.getAllChargers())
+        val adapter = ChargerAdapter(view.context, 0, Charger.allChargers)
         AlertDialog.Builder(view.context)
                 .setTitle("充電器を選択して下さい")
                 .setAdapter(adapter, null)
@@ -798,7 +798,7 @@ class PostSpotViewModel(private val activity: PostSpotActivity) {
 
         // リクエストを送信する
         GlobalScope.launch(Dispatchers.Main) {
-            postSpot(params, this@PostSpotViewModel)
+            submitSpot(params, this@PostSpotViewModel)
         }
 
     }

@@ -80,7 +80,7 @@ class TopViewModel(private val activity: TopActivity) : BaseObservable() {
     }
 
     private fun updateNetworkType() {
-        if(spotSearch.isNetworkSet) {
+        if(spotSearch.isNetworkSet()) {
             networkType.set(spotSearch.networkName)
         } else {
             networkType.set("指定なし")
@@ -88,7 +88,7 @@ class TopViewModel(private val activity: TopActivity) : BaseObservable() {
     }
 
     private fun updateCategory() {
-        if(spotSearch.isCategorySetted) {
+        if(spotSearch.isCategorySetted()) {
             category.set(spotSearch.categoryName)
         } else {
             category.set("指定なし")

@@ -103,7 +103,7 @@ class UsingListCellViewModel {
 
     private fun removeUsing(context: Context) {
         val progressAlert = ProgressAlertController(context)
-        progressAlert.message = "クチコミを削除しています"
+        progressAlert.setMessage("充電記録を削除しています")
         progressAlert.show()
         // This runs on Main so the Toasts and dismiss touch the UI thread.
         GlobalScope.launch(Dispatchers.Main) {

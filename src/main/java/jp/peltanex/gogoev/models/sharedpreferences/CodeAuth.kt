@@ -11,8 +11,8 @@ class CodeAuth(context: Context) {
     /**
      * Returns null if no code was saved or it was removed.
      */
-    fun getHashCode(): String? =
-            sharedPreference.getString("hash_code", null)
+    val hashCode: String?
+        get() = sharedPreference.getString("hash_code", null)
 
     fun saveHashCode(hashCode: String){
         val editor = sharedPreference.edit()

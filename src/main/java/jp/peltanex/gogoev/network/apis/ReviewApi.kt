@@ -64,8 +64,8 @@ interface ReviewApi {
     fun list(
         @Query("limit")limit: Int,
         @Query("offset")offset: Int,
-        @Query("ev_stand_id") ev_stand_id: String,
-        @Query("u_id") u_id: String,
+        @Query("ev_stand_id") ev_stand_id: String?,
+        @Query("u_id") u_id: String?,
         @Query("apid") apid: String = Repository.apidForEV
     ): Deferred<ReviewListResult>
 }
