@@ -83,8 +83,8 @@ class AccidentRepository: Repository() {
      * @param offset
      * */
     suspend fun list(
-        u_id: String,
-        ev_stand_id: String,
+        u_id: String?,
+        ev_stand_id: String?,
         limit: Int = 10,
         offset: Int = 0
     ): AccidentListResult = withContext(Dispatchers.IO) {

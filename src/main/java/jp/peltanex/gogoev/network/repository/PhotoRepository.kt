@@ -56,7 +56,7 @@ class PhotoRepository() :Repository()
         )
     }
 
-    suspend fun list(u_id: String, ev_stand_id: String, limit: Int = 10, offset: Int = 0):PhotoListResult
+    suspend fun list(u_id: String?, ev_stand_id: String?, limit: Int = 10, offset: Int = 0):PhotoListResult
     {
         return withContext(Dispatchers.IO) {
             // The API call takes (limit, offset, ev_stand_id, u_id), which is not the order of

@@ -36,8 +36,8 @@ class ReviewRepository :
 
 
     suspend fun list(
-        u_id: String,
-        ev_stand_id: String,
+        u_id: String?,
+        ev_stand_id: String?,
         limit: Int = 10,
         offset: Int = 0
     ): ReviewListResult = withContext(Dispatchers.IO) {

@@ -18,7 +18,7 @@ class UsingRepository: Repository() {
     private val api: UsingApi
         get() = retrofitForEV().create(UsingApi::class.java)
 
-    suspend fun list(u_id: String, ev_stand_id: String, limit: Int=10, offset: Int=0): UsingListResult = withContext(Dispatchers.IO) {
+    suspend fun list(u_id: String?, ev_stand_id: String?, limit: Int=10, offset: Int=0): UsingListResult = withContext(Dispatchers.IO) {
         api.list(limit, offset, ev_stand_id, u_id).await()
     }
 
