@@ -474,9 +474,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 is "_all", and the remaining names follow in id order.
       sKeys.put(0, "_all");
-      sKeys.put(1, "Activity");
-      sKeys.put(2, "Fragment");
-      sKeys.put(3, "ViewModel");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "fragment");
+      sKeys.put(3, "viewModel");
     }
   }
 

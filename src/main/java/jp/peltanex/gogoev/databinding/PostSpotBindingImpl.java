@@ -2305,6 +2305,7 @@ public class PostSpotBindingImpl extends PostSpotBinding  {
         int viewModelReporterNameErrorVisibilityGet = 0;
         int viewModelMemberTypeGet = 0;
         java.lang.String viewModelOpenTime3TextGet = null;
+        java.lang.String viewModelOpenTime4TextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelReporterEmailError23 = null;
         int viewModelCloseTimeErrorVisibilityGet = 0;
         boolean viewModelChademoCheckGet = false;

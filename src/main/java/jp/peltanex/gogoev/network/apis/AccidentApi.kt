@@ -39,10 +39,10 @@ interface AccidentApi {
         @Field("status") status: String,
         @Field("checktime_date") checktime_date: String,
         @Field("checktime_hour") checktime_hour: String,
-        @Field("totime_date") totime_date: String,
-        @Field("totime_hour") totime_hour: String,
-        @Field("howtofind") howtofind: String,
-        @Field("memo") memo: String,
+        @Field("totime_date") totime_date: String?,
+        @Field("totime_hour") totime_hour: String?,
+        @Field("howtofind") howtofind: String?,
+        @Field("memo") memo: String?,
         @Field("apid") apid: String = Repository.apidForEV
     ): Deferred<AccidentPostResult>
 

@@ -38,10 +38,10 @@ class AccidentRepository: Repository() {
         status: String,
         checktime_date: String,
         checktime_hour: String,
-        totime_date: String,
-        totime_hour: String,
-        howtofind: String,
-        memo: String
+        totime_date: String?,
+        totime_hour: String?,
+        howtofind: String?,
+        memo: String?
     ): AccidentPostResult = withContext(Dispatchers.IO) {
         // The token goes through Util.md5 before sending, never as held in Auth. remove does the
         // same.

@@ -36,7 +36,7 @@ open class Repository {
             }.build()
 
             return Retrofit.Builder()
-                .baseUrl("http://dev.openapi.station-api.example/")
+                .baseUrl(System.getProperty("gogoev.server") ?: "http://dev.openapi.station-api.example/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -44,7 +44,7 @@ open class Repository {
         }
         // No client is passed here, so Retrofit creates its own default OkHttpClient.
         return Retrofit.Builder()
-            .baseUrl("https://openapi.station-api.example/")
+            .baseUrl(System.getProperty("gogoev.server") ?: "https://openapi.station-api.example/")
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
@@ -62,7 +62,7 @@ open class Repository {
                 })
             }.build()
             return Retrofit.Builder()
-                .baseUrl("http://dev.api.charger-api.example/")
+                .baseUrl(System.getProperty("gogoev.server") ?: "http://dev.api.charger-api.example/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -70,7 +70,7 @@ open class Repository {
         }
         val client = OkHttpClient().newBuilder().apply {}.build()
         return Retrofit.Builder()
-            .baseUrl("https://api.charger-api.example/")
+            .baseUrl(System.getProperty("gogoev.server") ?: "https://api.charger-api.example/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
@@ -80,7 +80,7 @@ open class Repository {
     fun retrofitForNews(): Retrofit {
         val client = OkHttpClient().newBuilder().apply {}.build()
         return Retrofit.Builder()
-            .baseUrl("https://media.news-cms.example/")
+            .baseUrl(System.getProperty("gogoev.server") ?: "https://media.news-cms.example/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())

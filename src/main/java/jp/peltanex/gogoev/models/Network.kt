@@ -1,0 +1,5 @@
+package jp.peltanex.gogoev.models
+
+import java.io.Serializable
+
+class Network(var id: String, var name: String) : Serializable

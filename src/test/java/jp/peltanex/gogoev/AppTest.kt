@@ -1,0 +1,64 @@
+package jp.peltanex.gogoev
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import jp.peltanex.gogoev.models.sharedpreferences.Auth
+import jp.peltanex.gogoev.network.repository.UserRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/** Each test gets a fresh replacement server, and the app is pointed at it as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var server: StubServer
+    val app: GoGoEVApplication get() = RuntimeEnvironment.getApplication() as GoGoEVApplication
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("gogoev.server", server.baseUrl)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Lets the main looper and the app's IO work run until [done] holds. */
+    fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
+
+    /** Logs the seeded user in through the app's own repository and Auth, as LoginActivity does. */
+    fun login(uid: String = USER, password: String = PASSWORD): Auth {
+        val result = runBlocking { UserRepository().login(uid, password) }
+        return Auth.getInstance(app).apply { this.uid = result.u_id; token = result.token; save() }
+    }
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        const val USER = "evtester"
+        const val PASSWORD = "gogo1234"
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Google Maps' CameraUpdate: a new target and, when given, a new zoom for the camera.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    private final LatLng target;
+    private final Float zoom;
+
+    CameraUpdate(LatLng target, Float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+
+    CameraPosition applyTo(CameraPosition camera) {
+        return new CameraPosition(target, zoom != null ? zoom : camera.zoom);
+    }
+}
