@@ -30,7 +30,7 @@ public class StubApi {
         transient Set<String> tokens = new HashSet<>();
     }
 
-    static class Pending { String u_id, email, password, code; }
+    static class Pending { String u_id, email, password, code, mail_ok, evmail_ok; }
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Pending> pending = new HashMap<>();
@@ -46,6 +46,8 @@ public class StubApi {
     public static String lastCode() { return lastCode; }
     public static String lastHashCode() { return lastHash; }
     public synchronized String codeFor(String hash) { Pending p = pending.get(hash); return p == null ? null : p.code; }
+    /** The mail_ok / evmail_ok flags a pending sign-up was sent with, or null. */
+    public synchronized List<String> mailFlagsFor(String hash) { Pending p = pending.get(hash); return p == null ? null : Arrays.asList(p.mail_ok, p.evmail_ok); }
     public synchronized Map<String, Map<String, Object>> pushTokens() { return new LinkedHashMap<>(pushTokens); }
 
     StubApi() {
@@ -191,7 +193,7 @@ public class StubApi {
         if (pw.length() < 6) err(errs, "password", "パスワードは6文字以上で入力してください");
         if (!errs.isEmpty()) return ok("status", "ng", "hash_code", null, "errors", errs);
         Pending p = new Pending();
-        p.u_id = id; p.email = email; p.password = pw;
+        p.u_id = id; p.email = email; p.password = pw; p.mail_ok = r.get("mail_ok"); p.evmail_ok = r.get("evmail_ok");
         String hash = hex(16);
         pending.put(hash, p);
         issueCode(hash, p);

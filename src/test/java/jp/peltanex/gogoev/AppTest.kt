@@ -26,6 +26,7 @@ abstract class AppTest {
     fun startServer() {
         server = StubServer.start(0)
         System.setProperty("gogoev.server", server.baseUrl)
+        Auth.refresh(app)
     }
 
     @After

@@ -110,13 +110,13 @@ class NewsListActivity : AppCompatActivity() {
 
                 for (item in news.result.articles) adapter.addItem(item)
                 adapter.notifyDataSetChanged()
-                // The loading view stays visible while the list is empty and hides once any item
-                // is loaded.
-                loadingVisibility.set(if (adapter.itemCount == 0) View.VISIBLE else View.GONE)
+                // The loading view hides once the first answer is in, even an empty one.
+                loadingVisibility.set(View.GONE)
                 isDataFetching = false
             } catch (e: Throwable) {
                 // Resetting the flag lets later scrolling start another request. returnCount keeps
-                // its previous value.
+                // its previous value. The loading view hides, so a failed fetch does not spin on.
+                loadingVisibility.set(View.GONE)
                 isDataFetching = false
             }
         }

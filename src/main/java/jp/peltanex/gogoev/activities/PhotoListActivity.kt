@@ -181,7 +181,8 @@ class PhotoListActivity : AppCompatActivity() {
                     adapter!!.notifyDataSetChanged()
 
                     if(adapter!!.itemCount == 0) {
-                        loadingVisibility.set(View.VISIBLE)
+                        loadingVisibility.set(View.GONE)
+                        noMatchTextVisibility.set(View.VISIBLE)
                     } else {
                         loadingVisibility.set(View.GONE)
                         noMatchTextVisibility.set(View.GONE)

@@ -125,7 +125,7 @@ class PostAccidentActivity: AppCompatActivity() {
                     } else {
                         Toast.makeText(
                                 this@PostAccidentActivity,
-                                "システムエラーにより充電記録の登録に失敗しました",
+                                "システムエラーにより故障・休止・復旧情報の登録に失敗しました",
                                 Toast.LENGTH_SHORT
                         ).show()
                     }

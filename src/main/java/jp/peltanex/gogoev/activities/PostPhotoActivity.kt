@@ -216,11 +216,18 @@ class PostPhotoActivity : AppCompatActivity() {
 
             val photoRepository = PhotoRepository()
 
-            val result = photoRepository.post(evStandId, auth, file)
+            val result = try {
+                photoRepository.post(evStandId, auth, file)
+            } catch (t: Throwable) {
+                t.printStackTrace()
+                null
+            }
 
             controller.dismiss()
 
-            if (result.status == "ok") {
+            if (result == null) {
+                Toast.makeText(this@PostPhotoActivity, "アプリケーションエラーにより画像のアップロードに失敗しました", Toast.LENGTH_SHORT).show()
+            } else if (result.status == "ok") {
                 Toast.makeText(this@PostPhotoActivity, "画像のアップロードが完了しました", Toast.LENGTH_SHORT).show()
 
                 //写真一覧を再読み込みする

@@ -304,8 +304,8 @@ class PreferencesActivity : AppCompatActivity() {
         preference.notice_accident = if (isAccidentNoticeOn.get()) 1 else 0
         preference.notice_review = if (isReviewNoticeOn.get()) 1 else 0
         preference.notice_photo = if (isPhotoNoticeOn.get()) 1 else 0
-        // Index 0 sends the placeholder id "0".
-        preference.car_model = carmodels[currentCarTypeIndex].id
+        // Index 0 sends the placeholder id "0"; with no list loaded no car model is sent.
+        preference.car_model = carmodels.getOrNull(currentCarTypeIndex)?.id
         preference.networks = choosenNetworkIds
 
         val progress = ProgressAlertController(this)

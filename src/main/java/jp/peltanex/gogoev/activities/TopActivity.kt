@@ -652,7 +652,7 @@ class TopActivity : AppCompatActivity(),
 
             val farLeftLatLng = mMap!!.projection.visibleRegion.farLeft
             // Distance from the view center to the far-left corner is used as the search radius,
-            // truncated to Int below.
+            // rounded up to whole km below so a zoomed-in view never asks for 0 km.
             val distance = Util.distance(
                 latitude,
                 longitude,
@@ -666,7 +666,7 @@ class TopActivity : AppCompatActivity(),
                 spotSearch.limit = 200
 
             }
-            spotSearch.distance = distance.toInt()
+            spotSearch.distance = Math.ceil(distance).toInt()
 
         }
         spotSearch.lat = latitude

@@ -54,16 +54,16 @@ class UserActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.user)
         binding.activity = this
 
-        try {
-            // Runs on the main dispatcher, so user and the bound fields are updated on the UI
-            // thread.
-            GlobalScope.launch(Dispatchers.Main) {
+        // Runs on the main dispatcher, so user and the bound fields are updated on the UI
+        // thread.
+        GlobalScope.launch(Dispatchers.Main) {
+            try {
                 var result = UserRepository().profile(uId!!).result
                 user = result
                 updateLayout()
+            } catch (t: Throwable) {
+                Toast.makeText(applicationContext, "ユーザ情報の取得に失敗しました", Toast.LENGTH_SHORT).show()
             }
-        } catch (t: Throwable) {
-            Toast.makeText(applicationContext, "ユーザ情報の取得に失敗しました", Toast.LENGTH_SHORT).show()
         }
 
         supportActionBar?.also {

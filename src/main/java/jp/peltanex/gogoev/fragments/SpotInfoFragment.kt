@@ -245,11 +245,11 @@ class SpotInfoFragment : Fragment() {
                     } else {
                         Toast.makeText(context, "システムエラーによりお気に入りの解除に失敗しました", Toast.LENGTH_SHORT).show()
                     }
-                    viewModel.favoriteButtonEnable.set(true)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     Toast.makeText(context, "アプリケーションエラーによりお気に入りの解除に失敗しました", Toast.LENGTH_SHORT).show()
                 }
+                viewModel.favoriteButtonEnable.set(true)
                 progressController.dismiss()
             }
         } else {
@@ -267,11 +267,11 @@ class SpotInfoFragment : Fragment() {
                     } else {
                         Toast.makeText(context, "システムエラーによりお気に入り登録に失敗しました", Toast.LENGTH_SHORT).show()
                     }
-                    viewModel.favoriteButtonEnable.set(true)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     Toast.makeText(context, "アプリケーションエラーによりお気に入り登録に失敗しました", Toast.LENGTH_SHORT).show()
                 }
+                viewModel.favoriteButtonEnable.set(true)
                 progressController.dismiss()
             }
         }

@@ -97,6 +97,7 @@ class SpotReviewListFragment : Fragment() {
         // The block runs on the main thread, so the adapter and view model are updated from the UI
         // thread. On failure the error is only printed, and the list and loading state stay as
         // they were.
+        isDataFetching = true
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val repository = ReviewRepository()
@@ -121,6 +122,7 @@ class SpotReviewListFragment : Fragment() {
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
+            isDataFetching = false
         }
     }
 

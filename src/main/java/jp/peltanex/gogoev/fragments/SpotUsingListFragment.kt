@@ -56,7 +56,7 @@ class SpotUsingListFragment: Fragment() {
             uId = arguments?.getString(ARG_PARAM2)
 
             viewModel = SpotUsingListViewModel()
-            viewModel?.setSpotId(spotId!!)
+            spotId?.let { viewModel?.setSpotId(it) }
 
             adapter = UsingListAdapter(arrayListOf())
             // A spot id selects SPOT mode; otherwise USER mode is used.

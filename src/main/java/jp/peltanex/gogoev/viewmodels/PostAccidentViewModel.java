@@ -55,6 +55,7 @@ public class PostAccidentViewModel {
         method = new ObservableInt(R.id.on_site);
         date = new ObservableField<>(dateObject.getShowFormatString());
         toTime = new ObservableField<>("指定なし");
+        toTimeObject.dateGap = -1;
         comment = new ObservableField<>();
 
         dateLabel = new ObservableField<>("確認日時");
@@ -71,13 +72,14 @@ public class PostAccidentViewModel {
                     dateLabel.set("確認日時");
                     toTimeLabel.set("復旧予定日時");
                     toTimeVisibility.set(View.VISIBLE);
-                    // Only the label is reset here; toTimeObject keeps its last value.
+                    toTimeObject.dateGap = -1;
                     toTime.set("指定なし");
                 } else if(status.get() == R.id.status_pending) {
                     dateLabel.set("開始日時");
                     toTimeLabel.set("終了日時");
                     toTimeVisibility.set(View.VISIBLE);
                     toTimeObject.setCurrentTime();
+                    toTimeObject.dateGap = 0;
                     toTime.set(toTimeObject.getShowFormatString());
                 } else
                     toTimeVisibility.set(View.GONE);

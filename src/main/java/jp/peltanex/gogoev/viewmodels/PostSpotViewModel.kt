@@ -600,6 +600,13 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
     private fun hideErrorMessages() {
         companyNameErrorVisibility.set(View.GONE)
         spotNameErrorVisibility.set(View.GONE)
+        closeTimeErrorVisibility.set(View.GONE)
+        memoErrorVisibility.set(View.GONE)
+        urlErrorVisibility.set(View.GONE)
+        telErrorVisibility.set(View.GONE)
+        addressErrorVisibility.set(View.GONE)
+        reporterNameErrorVisibility.set(View.GONE)
+        reporterEmailErrorVisibility.set(View.GONE)
     }
 
     // スポット登録申請

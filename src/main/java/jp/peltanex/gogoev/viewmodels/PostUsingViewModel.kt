@@ -79,15 +79,15 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
     init {
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val carmodelResult = CarmodelRepository().list()
                 // Index 0 of each list is always the "指定なし" entry with id "0", added before the
                 // server results so that the starting index 0 and the starting label "指定なし" refer
-                // to the same item.
+                // to the same item, even while the lists load or when loading fails.
                 carmodels.add(CarType("0", "指定なし"))
+                networks.add(Network("0", "指定なし"))
+                val carmodelResult = CarmodelRepository().list()
                 carmodels.addAll(carmodelResult.result)
 
                 val networkResult = NetworkRepository().list()
-                networks.add(Network("0", "指定なし"))
                 networks.addAll(networkResult.result)
 
                 val preferenceResult = UserRepository().getPreference(Auth.getInstance(activity))
