@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -33,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,14 +40,7 @@ import stubserver.StubApi
 /** Accounts: sign-up, code verification, login, login prompt, push token and push messages. */
 class AccountJobsTest : AppTest() {
 
-    @Before
-    fun loggedOut() = Auth.refresh(app) // the cached Auth singleton outlives the previous test's app
-
-    private fun <T : View> views(root: View, type: Class<T>): List<T> = when {
-        type.isInstance(root) -> listOf(type.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), type) }
-        else -> emptyList()
-    }
+    private fun <T : View> views(root: View, type: Class<T>): List<T> = allViews(root).filterIsInstance(type)
 
     private fun root(a: Activity): View = a.window.decorView
 

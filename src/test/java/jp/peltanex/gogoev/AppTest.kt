@@ -51,6 +51,11 @@ abstract class AppTest {
         return Auth.getInstance(app).apply { this.uid = result.u_id; token = result.token; save() }
     }
 
+    fun allViews(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
+
+    /** Points the app at a loopback port where nothing listens, so its calls fail. */
+    fun breakServer() = System.setProperty("gogoev.server", "http://127.0.0.1:1/")
+
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())

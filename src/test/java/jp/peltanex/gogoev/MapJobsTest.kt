@@ -131,7 +131,6 @@ class MapJobsTest : AppTest() {
         return texts(a.binding.navView.getHeaderView(0))
     }
 
-    private fun breakServer() = System.setProperty("gogoev.server", "http://127.0.0.1:1/")
 
     // Job 1: first run opens at the device's location with the tutorial; a later start opens at the position saved on pause.
     @Test

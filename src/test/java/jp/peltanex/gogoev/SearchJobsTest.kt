@@ -354,9 +354,7 @@ class SearchJobsTest : AppTest() {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    private fun view(root: View, text: String): TextView = all(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+    private fun view(root: View, text: String): TextView = allViews(root).filterIsInstance<TextView>().first { it.text.toString() == text }
 
     /** The view that follows the labelled one in its parent. */
     private fun next(root: View, label: String): View {

@@ -44,9 +44,8 @@ class SpotDetailJobsTest : AppTest() {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent): T = Robolectric.buildActivity(cls, intent).setup().get()
     private fun detail(spotId: String) = start(SpotDetailActivity::class.java, Intent(app, SpotDetailActivity::class.java).putExtra("spot_id", spotId))
     private fun infoView(a: SpotDetailActivity) = a.supportFragmentManager.fragments.first { it is SpotInfoFragment }.requireView()
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun click(root: View, text: String) = views(root).first { it is TextView && it.text.toString() == text }.performClick()
-    private fun favButton(root: View) = views(root).filterIsInstance<Button>().first { it.text.isEmpty() }
+    private fun click(root: View, text: String) = allViews(root).first { it is TextView && it.text.toString() == text }.performClick()
+    private fun favButton(root: View) = allViews(root).filterIsInstance<Button>().first { it.text.isEmpty() }
     private fun shows(b: Button, res: Int) = shadowOf(b.background).createdFromResId == res
     private fun next(a: Activity): Intent = shadowOf(a).nextStartedActivity
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
@@ -62,7 +61,7 @@ class SpotDetailJobsTest : AppTest() {
         assertTrue(t.containsAll(listOf("東京都目黒区上目黒2-1-1", "24時間", "無料", "連絡不要", "駐車場の奥に設置されています。",
                 "CHAdeMO", "1台", "50kW（最大電流値：125 A）", "200V", "2台", "障害情報はありません", "写真を投稿する")))
         assertFalse("写真をもっと見る" in t)
-        val map = views(root).filterIsInstance<MapView>().single().standInMap()
+        val map = allViews(root).filterIsInstance<MapView>().single().standInMap()
         waitFor { map.standInMarkers().size == 1 }
         assertEquals(LatLng(35.6462, 139.6935), map.standInMarkers()[0].position)
 
@@ -145,7 +144,7 @@ class SpotDetailJobsTest : AppTest() {
         assertTrue(post.isFinishing)
 
         login()
-        System.setProperty("gogoev.server", "http://127.0.0.1:1/")
+        breakServer()
         button.performClick()
         waitForToast("アプリケーションエラーによりお気に入り登録に失敗しました")
         assertTrue(button.isEnabled)

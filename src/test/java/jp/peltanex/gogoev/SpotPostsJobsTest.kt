@@ -10,7 +10,6 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.RadioButton
@@ -286,7 +285,7 @@ class SpotPostsJobsTest : AppTest() {
         post.findViewById<View>(R.id.button_library).performClick()
         shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         waitForToast("システムエラーにより画像のアップロードに失敗しました")
-        System.setProperty("gogoev.server", "http://127.0.0.1:1/")
+        breakServer()
         post.findViewById<View>(R.id.button_library).performClick()
         shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         waitForToast("アプリケーションエラーにより画像のアップロードに失敗しました")
@@ -313,12 +312,10 @@ class SpotPostsJobsTest : AppTest() {
         return texts(a.window.decorView)
     }
 
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
     private fun Activity.viewWithText(t: String): View =
-        all(window.decorView).first { it is TextView && it.text.toString() == t && it.isShown }
+        allViews(window.decorView).first { it is TextView && it.text.toString() == t && it.isShown }
 
-    private fun edits(a: Activity) = all(a.window.decorView).filterIsInstance<EditText>()
+    private fun edits(a: Activity) = allViews(a.window.decorView).filterIsInstance<EditText>()
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 

@@ -48,7 +48,6 @@ class UserJobsTest : AppTest() {
 
     private fun edits(a: Activity) = root(a).all().filterIsInstance<EditText>().toList()
 
-    private fun deadServer() = System.setProperty("gogoev.server", "http://127.0.0.1:1/")
 
     private fun jpeg(out: OutputStream) = out.use { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
 
@@ -107,7 +106,7 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun profileFetchFailureToasts() {
-        deadServer()
+        breakServer()
         profile()
         waitForToast("ユーザ情報の取得に失敗しました")
     }
@@ -191,7 +190,7 @@ class UserJobsTest : AppTest() {
         root(p).byText("保存").performClick()
         waitForToast("サーバーエラーによりプロフィールの変更に失敗しました")
 
-        deadServer()
+        breakServer()
         val q = start(PreferencesActivity::class.java)
         waitForToast("ユーザ情報の取得に失敗しました")
         root(q).byText("保存").performClick()
@@ -222,7 +221,7 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun newsFetchFailureStopsTheSpinner() {
-        deadServer()
+        breakServer()
         val a = start(NewsListActivity::class.java)
         val list = a.findViewById<RecyclerView>(R.id.news_list_recycler)
         waitFor { (list.parent as ViewGroup).getChildAt(1).visibility == View.GONE }
