@@ -1,5 +1,6 @@
 package jp.peltanex.gogoev
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +53,12 @@ abstract class AppTest {
     }
 
     fun allViews(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
+
+    /** Pairs of the shown [views] whose places on screen overlap. */
+    fun overlaps(views: List<View>): List<Pair<View, View>> {
+        val placed = views.filter { it.isShown }.map { v -> v to IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        return placed.flatMapIndexed { i, (a, r) -> placed.drop(i + 1).filter { Rect.intersects(r, it.second) }.map { a to it.first } }
+    }
 
     /** Points the app at a loopback port where nothing listens, so its calls fail. */
     fun breakServer() = System.setProperty("gogoev.server", "http://127.0.0.1:1/")

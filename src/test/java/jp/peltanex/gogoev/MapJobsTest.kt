@@ -10,6 +10,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -50,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
@@ -123,6 +126,7 @@ class MapJobsTest : AppTest() {
         waitFor { !a.isSearcing && id in a.spots!!.keys }
     }
 
+    private val chargerLabels = listOf(R.id.charger_chademo_label, R.id.charger_v200_label, R.id.charger_v100_label, R.id.charger_tesla_label)
     private fun drawer(a: TopActivity, id: Int) = a.binding.navView.menu.performIdentifierAction(id, 0)
     private fun next(a: TopActivity): Intent? = shadowOf(a).nextStartedActivity
     private fun openDrawerTexts(a: TopActivity): List<String> {
@@ -209,10 +213,17 @@ class MapJobsTest : AppTest() {
 
     // Job 3: a marker tap shows the spot's window and the route button; tapping the window opens the spot's detail; a closed spot gives its dialog.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun markerTapShowsInfoWindowAndOpensDetail() {
         val a = startOnMap()
-        val shown = texts(tapSpot(a, "1001"))
-        assertTrue(shown.containsAll(listOf("ファミリーストア 中目黒二丁目店", "コンビニ", "高出力(40kW〜)", "全日 24時間")))
+        // each text and icon at its own place, a charger type on one line, with and without the 24-hour icon
+        for (id in listOf("1002", "1001")) {
+            val window = allViews(tapSpot(a, id))
+            assertEquals(emptyList<Any>(), overlaps(window.filter { it is TextView || it is ImageView }))
+            assertTrue(window.filter { it is TextView && it.isShown && it.id in chargerLabels }.all { (it as TextView).lineCount == 1 })
+        }
+        val shown = texts(map(a).standInInfoWindow()!!)
+        assertTrue(shown.containsAll(listOf("ファミリーストア 中目黒二丁目店", "コンビニ", "高出力(40kW〜)", "全日 24時間", "定休日")))
         assertTrue(shown.any { Regex("""\d+\.\d\dkm""").matches(it) })
         assertEquals(View.VISIBLE, a.binding.routeButton.visibility)
         assertNull(ShadowDialog.getLatestDialog())

@@ -41,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
@@ -189,6 +190,7 @@ class SearchJobsTest : AppTest() {
     // --- job 4: favourites and registered spots ---
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun favouritesShowNewBadgesAndDropARemovedFavourite() {
         val friend = runBlocking { UserRepository().login(FRIEND, FRIEND_PASSWORD) }
         val auth = login()
@@ -204,6 +206,9 @@ class SearchJobsTest : AppTest() {
         assertTrue(rows.getChildAt(0).findViewById<View>(R.id.icon_new).isShown)
         assertTrue(rows.getChildAt(0).findViewById<View>(R.id.caution_review).isShown)
         assertFalse(rows.getChildAt(1).findViewById<View>(R.id.icon_new).isShown)
+        // the charger icons keep clear of the 定休日 line, with the 24-hour icon (1001) and without it (1002)
+        val line = listOf(R.id.open24_icon, R.id.chademo_icon, R.id.v200_icon, R.id.contact_icon, R.id.holiday_label, R.id.holiday)
+        for (i in 0..1) assertEquals(emptyList<Any>(), overlaps(line.map { rows.getChildAt(i).findViewById<View>(it) }))
 
         unfavourite(auth.uid, tok, favs[1])
         assertEquals(listOf("ファミリーストア 中目黒二丁目店"), (0 until rows.childCount).map { cell(rows, it, R.id.spot_name) })

@@ -5,12 +5,17 @@ import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.maps.MapView
@@ -38,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 class SpotDetailJobsTest : AppTest() {
@@ -47,6 +53,7 @@ class SpotDetailJobsTest : AppTest() {
     private fun click(root: View, text: String) = allViews(root).first { it is TextView && it.text.toString() == text }.performClick()
     private fun favButton(root: View) = allViews(root).filterIsInstance<Button>().first { it.text.isEmpty() }
     private fun shows(b: Button, res: Int) = shadowOf(b.background).createdFromResId == res
+    private fun drawn(v: View) = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
     private fun next(a: Activity): Intent = shadowOf(a).nextStartedActivity
     private fun dialogTexts() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
     private fun loaded(a: SpotDetailActivity, name: String): View = infoView(a).also { v -> waitFor { name in texts(v) } }
@@ -61,6 +68,12 @@ class SpotDetailJobsTest : AppTest() {
         assertTrue(t.containsAll(listOf("東京都目黒区上目黒2-1-1", "24時間", "無料", "連絡不要", "駐車場の奥に設置されています。",
                 "CHAdeMO", "1台", "50kW（最大電流値：125 A）", "200V", "2台", "障害情報はありません", "写真を投稿する")))
         assertFalse("写真をもっと見る" in t)
+        // every opening-hours row, 定休日 included, shows its label readable on its own colour
+        for (row in allViews(root.findViewById(R.id.openhour_container)).filter { it.id == R.id.label }) {
+            val fill = row.background.let { (it as? ColorDrawable)?.color ?: (it as GradientDrawable).color!!.defaultColor }
+            val text = (row.parent as View).findViewById<TextView>(R.id.label_title).currentTextColor
+            assertTrue(ColorUtils.calculateContrast(text, fill) > 2)
+        }
         val map = allViews(root).filterIsInstance<MapView>().single().standInMap()
         waitFor { map.standInMarkers().size == 1 }
         assertEquals(LatLng(35.6462, 139.6935), map.standInMarkers()[0].position)
@@ -115,14 +128,17 @@ class SpotDetailJobsTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun favouriteIsAddedCheckedOnLoadAndRemoved() {
         val auth = login()
         val favourite = { runBlocking { FavoriteRepository().check(auth.uid, Util.md5(auth.token), "1001").result } }
         val first = favButton(loaded(detail("1001"), "ファミリーストア 中目黒二丁目店"))
         assertTrue(shows(first, R.mipmap.button_favorite))
+        val add = drawn(first)
         first.performClick()
         waitForToast("お気に入り登録しました")
         assertTrue(shows(first, R.mipmap.button_favorite_remove) && favourite())
+        assertFalse(drawn(first).sameAs(add)) // the two states look different
 
         val again = favButton(loaded(detail("1001"), "ファミリーストア 中目黒二丁目店"))
         waitFor { shows(again, R.mipmap.button_favorite_remove) }

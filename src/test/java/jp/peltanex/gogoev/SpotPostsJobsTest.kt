@@ -7,8 +7,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -65,8 +68,8 @@ class SpotPostsJobsTest : AppTest() {
         val post = start<PostUsingActivity>(shadowOf(host).nextStartedActivity)
         waitFor { "リーフ (40kWh)" in shown(post) } // the user's car from the preference
         post.findViewById<RadioButton>(R.id.using_result_stop).performClick()
-        post.findViewById<RadioButton>(R.id.using_charge_type_chademo).performClick()
-        post.findViewById<RadioButton>(R.id.using_traffic_one).performClick()
+        tap(post, post.findViewById(R.id.using_charge_type_chademo))
+        tap(post, post.findViewById(R.id.using_traffic_none))
         post.findViewById<View>(R.id.date_change).performClick()
         dialog().apply {
             findViewById<NumberPicker>(R.id.date_picker)!!.value = 1
@@ -82,8 +85,29 @@ class SpotPostsJobsTest : AppTest() {
         waitFor { "CHAdeMO" in shown(host) }
         val day = Calendar.getInstance().apply { add(Calendar.DATE, -1) }
         val date = "${day.get(Calendar.YEAR)}年${day.get(Calendar.MONTH) + 1}月${day.get(Calendar.DAY_OF_MONTH)}日 9時"
-        assertTrue(shown(host).containsAll(listOf(date, "途中で停止した", "1台待ち", "リーフ (40kWh)", "EVチャージネット",
+        assertTrue(shown(host).containsAll(listOf(date, "途中で停止した", "待ちなし", "リーフ (40kWh)", "EVチャージネット",
             "12.5kWh", "30分", "5分", "削除")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachChargeTypeAndWaitChoiceSitsApartAndATouchChecksOnlyIt() {
+        login()
+        val post = start<PostUsingActivity>(Intent(app, PostUsingActivity::class.java).putExtra("spot_id", "1006"))
+        for (group in listOf(R.id.using_charge_type, R.id.using_traffic)) {
+            val choices = allViews(post.findViewById(group)).filterIsInstance<RadioButton>()
+            assertEquals(emptyList<Any>(), overlaps(choices))
+            for (choice in choices) {
+                tap(post, choice)
+                assertEquals(listOf(choice), choices.filter { it.isChecked })
+            }
+        }
+        tap(post, post.findViewById(R.id.using_charge_type_200))
+        tap(post, post.findViewById(R.id.using_traffic_one))
+        post.viewWithText("投稿する").performClick()
+        waitForToast("充電記録の登録が完了しました！")
+        val sent = runBlocking { UsingRepository().list(null, "1006") }.result.single()
+        assertEquals(listOf("200V", "1台待ち"), listOf(sent.chargeType, sent.waitStatus))
     }
 
     @Test
@@ -143,6 +167,11 @@ class SpotPostsJobsTest : AppTest() {
         waitFor { "障害情報はありません" in shown(list) }
         list.findViewById<View>(R.id.fab).performClick()
         val post = start<PostAccidentActivity>(shadowOf(list).nextStartedActivity)
+        post.findViewById<RadioButton>(R.id.status_pending).performClick()
+        post.findViewById<View>(R.id.date_change).performClick()
+        dialog().apply { findViewById<NumberPicker>(R.id.date_picker)!!.value = 5 }.press()
+        post.findViewById<RadioButton>(R.id.status_broken).performClick() // back to today's date
+        val date = shown(post).first { it.endsWith("時台") }.removeSuffix("台")
         post.findViewById<RadioButton>(R.id.on_web).performClick()
         edits(post)[0].setText("急速充電器が動きません")
         post.viewWithText("報告する").performClick()
@@ -150,7 +179,7 @@ class SpotPostsJobsTest : AppTest() {
         waitForToast("故障・休止・復旧情報の登録が完了しました！")
         assertTrue(post.isFinishing)
         waitFor { "故障中" in shown(list) }
-        assertTrue(shown(list).containsAll(listOf(USER, "急速充電器が動きません")))
+        assertTrue(shown(list).containsAll(listOf(USER, "急速充電器が動きません", date)))
         assertFalse("復旧予定日時" in shown(list)) // no recovery time was chosen
         assertEquals(1, runBlocking { SpotRepository().detail("1001") }.result.in_trouble)
     }
@@ -314,6 +343,18 @@ class SpotPostsJobsTest : AppTest() {
 
     private fun Activity.viewWithText(t: String): View =
         allViews(window.decorView).first { it is TextView && it.text.toString() == t && it.isShown }
+
+    /** A finger's touch on [v], scrolled into sight first, as the screen routes it. */
+    private fun tap(a: Activity, v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun edits(a: Activity) = allViews(a.window.decorView).filterIsInstance<EditText>()
 

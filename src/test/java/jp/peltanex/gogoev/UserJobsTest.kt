@@ -237,7 +237,7 @@ class UserJobsTest : AppTest() {
         assertEquals("https://ev.spotapp.example/help/", shadowOf(web).lastLoadedUrl)
         assertEquals("充電スポットマーカーの説明", a.supportActionBar!!.title)
         assertTrue(web.settings.javaScriptEnabled)
-        assertTrue(web.settings.userAgentString.contains(" ev.gogo.gs/android/"))
+        assertTrue(web.settings.userAgentString.endsWith(" ev.gogo.gs/android/1.0"))
         shadowOf(a).clickMenuItem(android.R.id.home)
         assertTrue(a.isFinishing)
 

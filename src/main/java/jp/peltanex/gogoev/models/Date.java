@@ -32,5 +32,6 @@ public class Date implements Serializable
         month  = calendar.get(Calendar.MONTH) + 1;
         day    = calendar.get(Calendar.DATE);
         hour   = calendar.get(Calendar.HOUR_OF_DAY);
+        dateGap = 0;
     }
 }

@@ -84,8 +84,8 @@ public class PostAccidentViewModel {
                 } else
                     toTimeVisibility.set(View.GONE);
 
-                // Every status switch resets the check date to now, which discards any date the
-                // user had already picked.
+                // Every status switch resets the check date and its day offset to now, which
+                // discards any date the user had already picked.
                 dateObject.setCurrentTime();
                 date.set(dateObject.getShowFormatString());
             }
