@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import jp.peltanex.gogoev.models.sharedpreferences.Auth
 import jp.peltanex.gogoev.network.repository.UserRepository
 import kotlinx.coroutines.runBlocking
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -43,6 +45,9 @@ abstract class AppTest {
             Thread.sleep(20)
         }
     }
+
+    /** The alert dialog shown last. */
+    fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
 

@@ -42,7 +42,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
@@ -373,8 +372,6 @@ class SearchJobsTest : AppTest() {
     private fun checked(rows: RecyclerView, i: Int) = rows.getChildAt(i).findViewById<CheckBox>(R.id.current_choice).isChecked
 
     private fun cell(rows: RecyclerView, i: Int, id: Int) = rows.getChildAt(i).findViewById<TextView>(id).text.toString()
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     private fun AlertDialog.ok() {
         getButton(DialogInterface.BUTTON_POSITIVE).performClick()

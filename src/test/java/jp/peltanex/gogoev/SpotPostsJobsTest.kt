@@ -47,7 +47,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -357,8 +356,6 @@ class SpotPostsJobsTest : AppTest() {
     }
 
     private fun edits(a: Activity) = allViews(a.window.decorView).filterIsInstance<EditText>()
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     private fun AlertDialog.press() {
         getButton(DialogInterface.BUTTON_POSITIVE).performClick()

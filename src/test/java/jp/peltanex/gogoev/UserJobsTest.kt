@@ -32,26 +32,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class UserJobsTest : AppTest() {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
         Robolectric.buildActivity(cls, intent).setup().get()
 
-    private fun View.all(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
-
-    private fun View.byText(text: String): View = all().first { it is TextView && it.text.toString() == text }
+    private fun View.byText(text: String): View = allViews(this).first { it is TextView && it.text.toString() == text }
 
     private fun root(a: Activity) = a.window.decorView
 
-    private fun edits(a: Activity) = root(a).all().filterIsInstance<EditText>().toList()
+    private fun edits(a: Activity) = allViews(root(a)).filterIsInstance<EditText>()
 
 
     private fun jpeg(out: OutputStream) = out.use { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     /** The profile as the drawer header opens it for the logged-in user. */
     private fun profile() = start(UserActivity::class.java, Intent(app, UserActivity::class.java).putExtra("u_id", USER))
