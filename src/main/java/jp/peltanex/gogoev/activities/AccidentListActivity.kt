@@ -97,12 +97,12 @@ class AccidentListActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Drops the subject subscriptions so events no longer reach this finished activity.
         disposables.clear()
+        job.cancel()
         super.onDestroy()
     }
 
     private fun request() {
-        // Cleared only after a successful load; a thrown error leaves it set, and scrolling then
-        // requests nothing more.
+        // Cleared once the load finishes, whether it succeeds or throws.
         isRequesting = true
 
         // Runs on the main thread so adapter and view model updates happen there.
@@ -130,18 +130,23 @@ class AccidentListActivity : AppCompatActivity() {
                 isRequesting = false
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (0 < offset) offset -= limit
+                viewModel.hideLoading()
+                isRequesting = false
             }
         }
     }
 
     private fun setupSubscribe() {
-        // A removal shows the button again regardless of spotId.
+        // A removal shows the button again when a spot id is present.
         disposables.add(
                 AccidentRemoveSubject.event.subscribeBy(
                         onError = {},
                         onNext = { accidentId ->
                             adapter.removeWithAccidentId(accidentId)
-                            binding.fab.visibility = View.VISIBLE
+                            if (spotId != null) {
+                                binding.fab.visibility = View.VISIBLE
+                            }
                         }
                 )
         )
