@@ -1,6 +1,7 @@
 package jp.peltanex.gogoev.activities
 
 import android.os.Bundle
+import android.util.Log
 import android.view.MenuItem
 import android.view.View
 
@@ -96,10 +97,10 @@ class NewsListActivity : AppCompatActivity() {
         if (isDataFetching) {
             return
         }
+        isDataFetching = true
 
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                isDataFetching = true
                 // ニュースリポジトリ生成
                 val repository = NewsRepository()
                 // ニュース記事の一覧リクエスト
@@ -114,6 +115,8 @@ class NewsListActivity : AppCompatActivity() {
                 loadingVisibility.set(View.GONE)
                 isDataFetching = false
             } catch (e: Throwable) {
+                Log.e("NewsListActivity", "ニュース一覧の取得に失敗しました", e)
+                offset = maxOf(0, offset - limit)
                 // Resetting the flag lets later scrolling start another request. returnCount keeps
                 // its previous value. The loading view hides, so a failed fetch does not spin on.
                 loadingVisibility.set(View.GONE)
