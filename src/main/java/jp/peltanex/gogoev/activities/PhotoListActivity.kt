@@ -21,7 +21,9 @@ import jp.peltanex.gogoev.network.repository.PhotoRepository
 import jp.peltanex.gogoev.subjects.RefreshPhotosSubject
 import jp.peltanex.gogoev.ui.Divider
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class PhotoListActivity : AppCompatActivity() {
@@ -38,6 +40,8 @@ class PhotoListActivity : AppCompatActivity() {
     private var offset: Int = 0
     private var returnCount: Int = 0
     private var isDataFetching = false
+    private var requestGeneration = 0
+    private val scope = MainScope()
 
     // for RxJava
     val disposables = CompositeDisposable()
@@ -110,7 +114,7 @@ class PhotoListActivity : AppCompatActivity() {
                         // Removing the last photo shows the empty-list text.
                         if(adapter!!.itemCount == 0) {
                             this.noMatchTextVisibility.set(View.VISIBLE)
-                            binding!!.postPhoto.visibility = View.VISIBLE
+                            if (spotId != null) binding!!.postPhoto.visibility = View.VISIBLE
                         }
                     }
 
@@ -120,6 +124,8 @@ class PhotoListActivity : AppCompatActivity() {
                     // Starts again from the first page after clearing, so the reload does not
                     // continue from the old offset.
                     offset = 0
+                    requestGeneration++
+                    isDataFetching = false
                     loadPhotos()
                 }
             }
@@ -133,6 +139,7 @@ class PhotoListActivity : AppCompatActivity() {
         // Drops the refresh subscription so events no longer reach this activity's adapter after
         // it is destroyed.
         disposables.clear()
+        scope.cancel()
 
         super.onDestroy()
     }
@@ -164,10 +171,13 @@ class PhotoListActivity : AppCompatActivity() {
         }
 
         isDataFetching = true
+        val generation = requestGeneration
         // Runs on the main thread because the adapter and the bound visibilities are updated here.
-        GlobalScope.launch(Dispatchers.Main) {
+        scope.launch(Dispatchers.Main) {
             try {
                 val res = PhotoRepository().list(uId, spotId, limit, offset)
+                // A full reload started after this request makes its page stale.
+                if (generation != requestGeneration) return@launch
                 if (res.status == "ok") {
                     val array : List<Photo> = res.result
 
@@ -196,6 +206,7 @@ class PhotoListActivity : AppCompatActivity() {
                 // can always resume.
                 isDataFetching = false;
             } catch (err: Throwable) {
+                if (generation != requestGeneration || !isActive) return@launch
                 Toast.makeText(this@PhotoListActivity, err.message, Toast.LENGTH_SHORT).show()
 
                 isDataFetching = false
