@@ -69,6 +69,8 @@ class PostPhotoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        imageUri = savedInstanceState?.getParcelable("image_uri")
+
         // A missing extra throws here.
         evStandId = intent.getStringExtra("spot_id")!!
 
@@ -82,6 +84,11 @@ class PostPhotoActivity : AppCompatActivity() {
         binding.activity = this
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("image_uri", imageUri)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -135,6 +142,7 @@ class PostPhotoActivity : AppCompatActivity() {
         } catch (e: IOException) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
+            stream?.close()
             Toast.makeText(this, "画像の回転の判定に失敗しました", Toast.LENGTH_SHORT).show()
             finish()
             return
@@ -185,10 +193,10 @@ class PostPhotoActivity : AppCompatActivity() {
         // The fixed name "tmpfile" is overwritten on each upload. On any write failure the screen
         // closes without uploading.
         try {
-            val stream = FileOutputStream(file)
-            stream.write(imageByte)
-            stream.flush()
-            stream.close()
+            FileOutputStream(file).use { stream ->
+                stream.write(imageByte)
+                stream.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
