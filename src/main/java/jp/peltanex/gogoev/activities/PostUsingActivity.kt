@@ -28,6 +28,7 @@ class PostUsingActivity : AppCompatActivity() {
         if (!Auth.getInstance(this).isLogin()) {
             startActivity(Intent(this, LoginPrActivity::class.java))
             finish()
+            return
         }
 
         val viewModel = PostUsingViewModel(this)
