@@ -205,6 +205,10 @@ class PreferencesActivity : AppCompatActivity() {
             options.inSampleSize = 2
             val img = BitmapFactory.decodeStream(inputStream1, null, options)
             inputStream1?.close()
+            if (img == null) {
+                Toast.makeText(this, "アプリケーションエラーにより画像のアップロードに失敗しました", Toast.LENGTH_SHORT).show()
+                return
+            }
 
             // A fixed name, so each upload overwrites the previous temporary file.
             val file = File(this.cacheDir, "tmp_profile_file")
@@ -337,7 +341,7 @@ class PreferencesActivity : AppCompatActivity() {
             .setPositiveButton(
                 "OK"
             ) { dialog, id ->
-                val carType = carmodels[currentCarTypeIndex]
+                val carType = carmodels.getOrNull(currentCarTypeIndex) ?: return@setPositiveButton
                 carModel.set(carType.name)
             }
             .setNegativeButton("キャンセル", null)
