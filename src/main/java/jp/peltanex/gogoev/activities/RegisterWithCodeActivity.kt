@@ -57,6 +57,7 @@ class RegisterWithCodeActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        progressDialog.dismiss()
         job.cancel()
         super.onDestroy()
     }
@@ -121,8 +122,10 @@ class RegisterWithCodeActivity : AppCompatActivity() {
             } catch (e: HttpException) {
                 // The error body holds per-field message lists. "code" and "u_id" each get one
                 // Toast, with their messages joined by newlines.
-                val err = Gson().fromJson(e.response()?.errorBody()?.string(), RegisterVerifyResult::class.java)
-                err.errors?.let {
+                val err = runCatching {
+                    Gson().fromJson(e.response()?.errorBody()?.string(), RegisterVerifyResult::class.java)
+                }.getOrNull()
+                err?.errors?.let {
                     it["code"]?.let { codes ->
                         Toast.makeText(applicationContext, codes.joinToString("\n"), Toast.LENGTH_SHORT).show()
                     }
