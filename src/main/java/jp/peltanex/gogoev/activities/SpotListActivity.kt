@@ -56,6 +56,7 @@ class SpotListActivity : AppCompatActivity() {
     private var offset = 0
     private var returnCount = 0
     private var isDataFetching = false
+    private var favoriteRemoveObserver: DisposableObserver<String>? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -147,6 +148,12 @@ class SpotListActivity : AppCompatActivity() {
         return this.currentLat > 0 && this.currentLon > 0
     }
 
+    override fun onDestroy() {
+        this.favoriteRemoveObserver?.dispose()
+        this.favoriteRemoveObserver = null
+        super.onDestroy()
+    }
+
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // The sort menu exists only for spots passed in the intent. Item 0 is near and item 1 is
         // reviews.
@@ -190,7 +197,7 @@ class SpotListActivity : AppCompatActivity() {
     }
 
     private fun setupSubscribe() {
-        FavoriteRemoveSubject.event.subscribe(object : DisposableObserver<String>() {
+        this.favoriteRemoveObserver = FavoriteRemoveSubject.event.subscribeWith(object : DisposableObserver<String>() {
             override fun onNext(favoriteId: String) {
                 adapter.removeWithFavoriteId(favoriteId)
 
