@@ -270,7 +270,7 @@ class MapJobsTest : AppTest() {
         PlaceLookup.places = listOf(Address(Locale.JAPAN).apply { latitude = 35.5; longitude = 139.55 })
         val search = Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "港北")
         top.newIntent(search)
-        assertTrue(near(target(a), 35.5, 139.55))
+        waitFor { near(target(a), 35.5, 139.55) }
         assertEquals(15f, map(a).cameraPosition.zoom)
         waitFor { !a.isSearcing && "1008" in a.spots!!.keys }
 

@@ -60,8 +60,12 @@ import jp.peltanex.gogoev.ui.showToast
 import jp.peltanex.gogoev.viewmodels.NavigationHeaderViewModel
 import jp.peltanex.gogoev.viewmodels.SpotInfoWindowViewModel
 import jp.peltanex.gogoev.viewmodels.TopViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseSequence
 import uk.co.deanwild.materialshowcaseview.ShowcaseConfig
 import uk.co.deanwild.materialshowcaseview.shape.RectangleShape
@@ -77,6 +81,7 @@ class TopActivity : AppCompatActivity(),
     GoogleMap.InfoWindowAdapter {
 
     private val disposables = CompositeDisposable()
+    private val scope = MainScope()
 
     private var viewModel: TopViewModel? = null
     private var navigationHeaderViewModel: NavigationHeaderViewModel? = null
@@ -162,7 +167,7 @@ class TopActivity : AppCompatActivity(),
             // The previous route is removed before asking for a new one.
             currentPolyline?.remove()
 
-            MainScope().launch {
+            scope.launch {
                 try {
 
                     // Without a selected spot or a known current location no route is requested.
@@ -209,9 +214,9 @@ class TopActivity : AppCompatActivity(),
     }
 
     internal fun drawPolyline() {
-        // Without a route result nothing is drawn; points holds an encoded polyline that PolyUtil
-        // decodes.
-        val result = directionSearchResult ?: return
+        // Without an ok route result nothing is drawn; points holds an encoded polyline that
+        // PolyUtil decodes.
+        val result = directionSearchResult?.takeIf { it.status == "ok" } ?: return
 
         val polylineOptions: PolylineOptions = PolylineOptions()
             .width(10F)
@@ -257,6 +262,7 @@ class TopActivity : AppCompatActivity(),
     override fun onDestroy() {
         navigationHeaderViewModel?.onDestroy()
         disposables.clear()
+        scope.cancel()
         super.onDestroy()
 
     }
@@ -305,20 +311,25 @@ class TopActivity : AppCompatActivity(),
             val query = intent.getStringExtra(SearchManager.QUERY)
             if (query != null) {
                 searchView.setQuery(query, false)
-                try {
-                    val gc = Geocoder(this, Locale.getDefault())
+                scope.launch {
+                    try {
+                        val gc = Geocoder(this@TopActivity, Locale.getDefault())
 
 
-                    @Suppress("DEPRECATION")
-                    val locations = gc.getFromLocationName(query, 1)
-                    if (locations != null && locations.isNotEmpty()) {
-
-                        locations[0].also {
-                            moveTo(it.latitude, it.longitude)
+                        @Suppress("DEPRECATION")
+                        val locations = withContext(Dispatchers.IO) {
+                            gc.getFromLocationName(query, 1)
                         }
+                        if (locations != null && locations.isNotEmpty()) {
+
+                            locations[0].also {
+                                moveTo(it.latitude, it.longitude)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        showToast("地点検索に失敗しました。しばらくお時間を空けてお試し下さい。")
                     }
-                } catch (e: Exception) {
-                    showToast("地点検索に失敗しました。しばらくお時間を空けてお試し下さい。")
                 }
             }
         } else {
@@ -679,7 +690,7 @@ class TopActivity : AppCompatActivity(),
         isSearcing = true
         val spotSearch = viewModel!!.spotSearch!!
         val params = spotSearch.params
-        MainScope().launch {
+        scope.launch {
             try {
                 val response = SpotRepository().search(params)
                 isSearcing = false
@@ -798,7 +809,7 @@ class TopActivity : AppCompatActivity(),
             isMapCleared = false
         }
         binding.routeButton.visibility = View.GONE
-        if (directionSearchResult != null) {
+        if (directionSearchResult?.status == "ok") {
             binding.routeInfo.visibility = View.VISIBLE
         }
     }
@@ -808,11 +819,12 @@ class TopActivity : AppCompatActivity(),
      * This runs on every rendering of a window, including the reopen after each search.
      */
     override fun getInfoWindow(marker: Marker): View? {
+        val wasSelected = selectedSpotId == marker.snippet
         selectedSpotId = marker.snippet
         if (selectedSpotId != null) {
 
             val spot = spots!![selectedSpotId!!]
-            if (spot != null && spot.isInactive) {
+            if (spot != null && spot.isInactive && !wasSelected) {
                 AlertDialog.Builder(this)
                     .setTitle("休業中")
                     .setMessage(spot.inActiveMessage())
