@@ -18,8 +18,10 @@ import jp.peltanex.gogoev.models.User
 import jp.peltanex.gogoev.models.sharedpreferences.Auth
 import jp.peltanex.gogoev.network.repository.UserRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +32,7 @@ class UserActivity : AppCompatActivity() {
     private lateinit var binding: UserBinding
     private var uId: String? = null
     private var user: User? = null
+    private var profileJob: Job? = null
 
     var imageUrl = ObservableField<String>()
     /**
@@ -56,12 +59,13 @@ class UserActivity : AppCompatActivity() {
 
         // Runs on the main dispatcher, so user and the bound fields are updated on the UI
         // thread.
-        GlobalScope.launch(Dispatchers.Main) {
+        profileJob = GlobalScope.launch(Dispatchers.Main) {
             try {
                 var result = UserRepository().profile(uId!!).result
                 user = result
                 updateLayout()
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Toast.makeText(applicationContext, "ユーザ情報の取得に失敗しました", Toast.LENGTH_SHORT).show()
             }
         }
@@ -71,6 +75,11 @@ class UserActivity : AppCompatActivity() {
         }
         // The action bar title is the raw user id, not a display name.
         supportActionBar?.setTitle(uId)
+    }
+
+    override fun onDestroy() {
+        profileJob?.cancel()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -115,6 +124,7 @@ class UserActivity : AppCompatActivity() {
     }
 
     fun onClickURL(view: View) {
+        if (user == null) return
         if (user!!.url != null) {
             val scheme = Uri.parse(user!!.url).scheme
             // Only http and https links open. Other schemes, or a URL with no scheme, are ignored
@@ -130,6 +140,7 @@ class UserActivity : AppCompatActivity() {
         }
     }
     fun onClickUsing(view: View) {
+        if (user == null) return
         // Charging records are private, so only the logged-in owner of this profile gets past this
         // check.
         if (!Auth.getInstance(this).isLogin() || user!!.u_id != Auth.getInstance(this).uid) {
@@ -147,6 +158,7 @@ class UserActivity : AppCompatActivity() {
         startActivity(intent)
     }
     fun onClickReview(view: View) {
+        if (user == null) return
         if (user!!.review_count <= 0) {
             Toast.makeText(this, "クチコミ投稿がありません", Toast.LENGTH_SHORT).show()
             return
@@ -156,6 +168,7 @@ class UserActivity : AppCompatActivity() {
         startActivity(intent)
     }
     fun onClickFavorite(view: View) {
+        if (user == null) return
         if (user!!.favorite_count <= 0) {
             Toast.makeText(this, "お気に入り登録している充電スポットがありません", Toast.LENGTH_SHORT).show()
             return
@@ -167,6 +180,7 @@ class UserActivity : AppCompatActivity() {
         startActivity(intent)
     }
     fun onClickPhoto(view: View) {
+        if (user == null) return
         if (user!!.photo_count <= 0) {
             Toast.makeText(this, "写真投稿がありません", Toast.LENGTH_SHORT).show()
             return
@@ -176,6 +190,7 @@ class UserActivity : AppCompatActivity() {
         startActivity(intent)
     }
     fun onClickSpot(view: View) {
+        if (user == null) return
         if (user!!.spot_count <= 0) {
             Toast.makeText(this, "登録した充電スポットがありません", Toast.LENGTH_SHORT).show()
             return
@@ -185,6 +200,7 @@ class UserActivity : AppCompatActivity() {
         startActivity(intent)
     }
     fun onClickAccident(view: View) {
+        if (user == null) return
         if (user!!.accident_count <= 0) {
             Toast.makeText(this, "故障・休止・復旧記録の報告がありません", Toast.LENGTH_SHORT).show()
             return
