@@ -39,8 +39,10 @@ class UsingListActivity : AppCompatActivity() {
         fragment.arguments = params
 
         // R.id.container must exist in the using_list layout.
-        transaction.add(R.id.container, fragment)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            transaction.add(R.id.container, fragment)
+            transaction.commit()
+        }
 
         supportActionBar?.also{
             it.setDisplayHomeAsUpEnabled(true)
