@@ -366,7 +366,7 @@ public class ChargerBindingImpl extends ChargerBinding  {
                 // read viewModel.chargerNameColor.get()
                 viewModelChargerNameColorJavaLangObjectNullViewModelChargerNameColorInt0 = (viewModelChargerNameColor != null) ? viewModelChargerNameColor.get() : 0;
                 // the observable holds a color resource id; resolve it to a color value
-                chargerNameTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelChargerNameColorJavaLangObjectNullViewModelChargerNameColorInt0);
+                chargerNameTextColor = (viewModelChargerNameColorJavaLangObjectNullViewModelChargerNameColorInt0 != 0) ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelChargerNameColorJavaLangObjectNullViewModelChargerNameColorInt0) : this.chargerName.getCurrentTextColor();
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
