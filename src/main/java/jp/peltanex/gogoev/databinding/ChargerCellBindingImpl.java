@@ -301,7 +301,7 @@ public class ChargerCellBindingImpl extends ChargerCellBinding  {
                 // read viewModel.titleColor.get()
                 viewModelTitleColorJavaLangObjectNullViewModelTitleColorInt0 = (viewModelTitleColor != null) ? viewModelTitleColor.get() : 0;
                 // the observable holds a color resource id; resolve it to a color value
-                titleTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelTitleColorJavaLangObjectNullViewModelTitleColorInt0);
+                titleTextColor = (viewModelTitleColorJavaLangObjectNullViewModelTitleColorInt0 != 0) ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelTitleColorJavaLangObjectNullViewModelTitleColorInt0) : this.title.getCurrentTextColor();
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
