@@ -317,7 +317,7 @@ class SpotInfoFragment : Fragment() {
             // Locale.JAPAN keeps '.' as the decimal mark in %f. For example, lat 35.6812 becomes
             // "35.681200".
             val uri = Uri.parse(String.format(Locale.JAPAN,
-                    "google.navigation:///?ll=%f,%f&q=%s", it.lat, it.lon, it.name))
+                    "google.navigation:///?ll=%f,%f&q=%s", it.lat, it.lon, Uri.encode(it.name)))
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.setPackage("com.google.android.apps.maps")
 
@@ -371,7 +371,7 @@ class SpotInfoFragment : Fragment() {
                 if (which == 0 || which == 1) {
                     // Only the review and charging-record screens start 800 ms later. The others
                     // start at once.
-                    Handler().postDelayed({ startActivity(it) }, 800L)
+                    Handler().postDelayed({ if (isAdded) startActivity(it) }, 800L)
                 } else {
                     startActivity(it)
                 }
