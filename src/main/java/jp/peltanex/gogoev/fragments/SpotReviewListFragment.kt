@@ -24,8 +24,10 @@ import jp.peltanex.gogoev.subjects.ReviewRemoveSubject
 import jp.peltanex.gogoev.ui.Divider
 import jp.peltanex.gogoev.viewmodels.SpotReviewListViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -58,6 +60,7 @@ class SpotReviewListFragment : Fragment() {
     internal val limit  = 10
 
     private val disposables = CompositeDisposable()
+    private var fetchJob: Job? = null
 
     lateinit var binding: SpotReviewListBinding
     internal lateinit var viewModel: SpotReviewListViewModel
@@ -90,15 +93,16 @@ class SpotReviewListFragment : Fragment() {
      */
     override fun onDestroy() {
         disposables.clear()
+        fetchJob?.cancel()
         super.onDestroy()
     }
 
     private fun requestReviewList() {
         // The block runs on the main thread, so the adapter and view model are updated from the UI
-        // thread. On failure the error is only printed, and the list and loading state stay as
-        // they were.
+        // thread. On failure the error is printed, the loading state is hidden and the offset is
+        // stepped back so the same page is requested again.
         isDataFetching = true
-        GlobalScope.launch(Dispatchers.Main) {
+        fetchJob = GlobalScope.launch(Dispatchers.Main) {
             try {
                 val repository = ReviewRepository()
                 val list = repository.list(uId, spotId, limit, offset).result
@@ -119,8 +123,12 @@ class SpotReviewListFragment : Fragment() {
                 }
                 viewModel.hideLoading()
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (0 < offset) offset -= limit
+                viewModel.hideLoading()
             }
             isDataFetching = false
         }
@@ -132,7 +140,7 @@ class SpotReviewListFragment : Fragment() {
                 adapter.removeWithRevieId(it)
                 if (adapter.itemCount == 0) {
                     viewModel.showNoMatch()
-                    binding.fab.visibility = View.VISIBLE
+                    if (spotId != null) binding.fab.visibility = View.VISIBLE
                 }
             },
             onError = {
@@ -142,6 +150,7 @@ class SpotReviewListFragment : Fragment() {
         // A new post reloads from the first page: the items are cleared and offset goes back to 0.
         disposables.add(ReviewPostSubject.event.subscribeBy(
             onNext = {
+                fetchJob?.cancel()
                 adapter.clear()
                 offset = 0
                 requestReviewList()
