@@ -33,6 +33,7 @@ class SpotUsingListFragment: Fragment() {
     private var viewModel: SpotUsingListViewModel? = null
     private var adapter: UsingListAdapter? = null
     private var isDataFetching = false
+    private var loadGeneration = 0
     private val disposable: CompositeDisposable = CompositeDisposable()
 
 
@@ -80,16 +81,18 @@ class SpotUsingListFragment: Fragment() {
                     isCancel.second?.let { usingId ->
                         adapter!!.removeWithUsingId(usingId)
                         // When the last row is removed, the list switches to the no-match state
-                        // and the fab is shown.
+                        // and, for a spot, the fab is shown.
                         if (adapter!!.itemCount == 0) {
                             viewModel!!.showNoMatch()
-                            binding!!.fab.visibility = View.VISIBLE
+                            if (spotId != null) binding?.fab?.visibility = View.VISIBLE
                         }
                     }
                 } else {
                     adapter!!.clear()
                     // A refresh clears the rows and restarts from the first page.
                     offset = 0
+                    loadGeneration++
+                    isDataFetching = false
                     loadUsings()
                 }
             }))
@@ -102,12 +105,14 @@ class SpotUsingListFragment: Fragment() {
         // retry.
         if (isDataFetching) return
         isDataFetching = true
+        val generation = loadGeneration
 
         // Runs on the main dispatcher, so the adapter and view model are only touched from the
         // main thread.
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 val result = UsingRepository().list(uId, spotId, limit, offset)
+                if (generation != loadGeneration) return@launch
                 isDataFetching = false
                 returnCount = result.result.size
                 result.result.forEach { adapter!!.addItem(it) }
@@ -123,7 +128,10 @@ class SpotUsingListFragment: Fragment() {
                 viewModel!!.hideLoading()
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (generation != loadGeneration) return@launch
                 isDataFetching = false
+                if (offset >= limit) offset -= limit
+                viewModel?.hideLoading()
             }
         }
     }
