@@ -20,7 +20,7 @@ public class Util {
         double c2 = Math.sin(radLat1) * Math.sin(radLat2);
 
         // 6378.137 is the Earth's equatorial radius in kilometres, so the result is in kilometres.
-        return Math.acos(c1 + c2) * 6378.137;
+        return Math.acos(Math.max(-1.0, Math.min(1.0, c1 + c2))) * 6378.137;
     }
     public static String md5(String s) throws NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("MD5");
