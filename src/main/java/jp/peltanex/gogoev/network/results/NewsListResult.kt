@@ -14,5 +14,5 @@ data class NewsListResult(
     data class Result(
         val count: Int,
         val articles: List<News>
-    )
+    ) : Serializable
 }
