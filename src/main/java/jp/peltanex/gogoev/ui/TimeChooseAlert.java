@@ -116,11 +116,13 @@ public class TimeChooseAlert
                     Calendar calendar = Calendar.getInstance();
 
                     calendar.add(Calendar.DATE, dayStep * dateGap);
-                    dateObject.year  = calendar.get(Calendar.YEAR);
-                    dateObject.month = calendar.get(Calendar.MONTH) + 1;
-                    dateObject.day   = calendar.get(Calendar.DAY_OF_MONTH);
-                    dateObject.hour  = hour;
-                    dateObject.dateGap  = dateGap;
+                    if (dateObject != null) {
+                        dateObject.year  = calendar.get(Calendar.YEAR);
+                        dateObject.month = calendar.get(Calendar.MONTH) + 1;
+                        dateObject.day   = calendar.get(Calendar.DAY_OF_MONTH);
+                        dateObject.hour  = hour;
+                        dateObject.dateGap  = dateGap;
+                    }
 
                     if (listener != null) { listener.onClickPositive(); }
                 }
