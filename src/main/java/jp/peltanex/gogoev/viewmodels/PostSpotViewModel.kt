@@ -53,22 +53,22 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
     var categoryName = ObservableField<String>("選択してください")
     // 営業時間
     var open24Check = ObservableBoolean(false)
-    private var openTimeHourStart1 = 0
-    private var openTimeHourStart2 = 0
-    private var openTimeHourStart3 = 0
-    private var openTimeHourStart4 = 0
-    private var openTimeMinuteStart1 = 0
-    private var openTimeMinuteStart2 = 0
-    private var openTimeMinuteStart3 = 0
-    private var openTimeMinuteStart4 = 0
-    private var openTimeHourEnd1 = 0
-    private var openTimeHourEnd2 = 0
-    private var openTimeHourEnd3 = 0
-    private var openTimeHourEnd4 = 0
-    private var openTimeMinuteEnd1 = 0
-    private var openTimeMinuteEnd2 = 0
-    private var openTimeMinuteEnd3 = 0
-    private var openTimeMinuteEnd4 = 0
+    private var openTimeHourStart1 = -1
+    private var openTimeHourStart2 = -1
+    private var openTimeHourStart3 = -1
+    private var openTimeHourStart4 = -1
+    private var openTimeMinuteStart1 = -1
+    private var openTimeMinuteStart2 = -1
+    private var openTimeMinuteStart3 = -1
+    private var openTimeMinuteStart4 = -1
+    private var openTimeHourEnd1 = -1
+    private var openTimeHourEnd2 = -1
+    private var openTimeHourEnd3 = -1
+    private var openTimeHourEnd4 = -1
+    private var openTimeMinuteEnd1 = -1
+    private var openTimeMinuteEnd2 = -1
+    private var openTimeMinuteEnd3 = -1
+    private var openTimeMinuteEnd4 = -1
     var openTime1Text = ObservableField<String>("指定なし")
     var openTime2Text = ObservableField<String>("指定なし")
     var openTime3Text = ObservableField<String>("指定なし")
@@ -441,8 +441,8 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
         val minuteArray = Array(13) { "" }
         minuteArray[0] = "--"
         for (i in 1 until minuteArray.size) {
-            // Only multiples of 5 match; the OK handler only stores such values, so an earlier
-            // choice is always found.
+            // Only multiples of 5 match; the OK handler stores such values or -1, which reopens
+            // on "--", so an earlier choice is always found.
             if ((i-1)*5 == minuteStart) {
                 idx3 = i
             }
@@ -496,16 +496,15 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
                     val hhEnd = hourArray[hourPicker2.value]
                     val mmEnd = minuteArray[minutePicker2.value]
 
-                    // Built from the displayed strings, so a "--" wheel shows as "--" in the label
-                    // even though 0 is stored.
+                    // Built from the displayed strings, so a "--" wheel shows as "--" in the label.
                     val timeString = String.format(Locale.JAPAN, "%s時%s分 〜 %s時%s分", hhStart, mmStart, hhEnd, mmEnd)
 
                     // Picker index to value: hour index 10 gives 9 and minute index 4 gives 15;
-                    // index 0 ("--") is stored as 0, the same value as "00".
-                    val intHourStart = if (hourPicker1.value == 0) 0 else hourPicker1.value  -1 // -1は「--」表示分
-                    val intMinuteStart = if (minutePicker1.value == 0) 0 else (minutePicker1.value -1)*5 // -1は「--」表示分
-                    val intHourEnd = if (hourPicker2.value == 0) 0 else hourPicker2.value  -1 // -1は「--」表示分
-                    val intMinuteEnd = if (minutePicker2.value == 0) 0 else (minutePicker2.value -1)*5 // -1は「--」表示分
+                    // index 0 ("--") is stored as -1, meaning not given.
+                    val intHourStart = if (hourPicker1.value == 0) -1 else hourPicker1.value  -1 // -1は「--」表示分
+                    val intMinuteStart = if (minutePicker1.value == 0) -1 else (minutePicker1.value -1)*5 // -1は「--」表示分
+                    val intHourEnd = if (hourPicker2.value == 0) -1 else hourPicker2.value  -1 // -1は「--」表示分
+                    val intMinuteEnd = if (minutePicker2.value == 0) -1 else (minutePicker2.value -1)*5 // -1は「--」表示分
 
                     when (key) {
                         "1" -> {
@@ -670,8 +669,8 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
             params["category"] = Util.join(choosenCategoryIds, ",")
         }
 
-        // Time fields start at 0 and the dialog only stores values of 0 or more, so every openhour
-        // field is always sent, as two-digit strings.
+        // Time fields start at -1 and "--" is stored as -1, so only set openhour fields are sent,
+        // as two-digit strings.
         params["open24h"] = if (open24Check.get()) "1" else "0"
         if (openTimeHourStart1 >= 0) params["openhour1_from_h"] = String.format(Locale.JAPAN, "%02d", openTimeHourStart1)
         if (openTimeMinuteStart1 >= 0) params["openhour1_from_m"] = String.format(Locale.JAPAN, "%02d", openTimeMinuteStart1)
