@@ -28,8 +28,10 @@ import jp.peltanex.gogoev.subjects.RefreshUsingsSubject
 import jp.peltanex.gogoev.ui.ProgressAlertController
 import jp.peltanex.gogoev.ui.TimeChooseAlert
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PostUsingViewModel (private val activity: PostUsingActivity) {
@@ -38,6 +40,7 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
 
     private val dateObject: Date = Date()
     private val disposables = CompositeDisposable()
+    private val job = Job()
 
     private val carmodels = arrayListOf<CarType>()
     private var currentCarTypeIndex: Int = 0
@@ -77,7 +80,7 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
      * any step skips every later step and is only printed.
      */
     init {
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + job) {
             try {
                 // Index 0 of each list is always the "指定なし" entry with id "0", added before the
                 // server results so that the starting index 0 and the starting label "指定なし" refer
@@ -115,6 +118,7 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
 
     fun onDestroy() {
         disposables.clear()
+        job.cancel()
     }
 
     fun onClickDateChange(view: View) {
@@ -129,14 +133,16 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
     fun onClickCarType(view: View) {
         val carTypeNames = carmodels.map { carType -> carType.name }.toTypedArray()
 
-        // The tapped row becomes the current index at once, before OK; OK only copies that entry's
-        // name into the label, and Cancel leaves the tapped index in place.
+        // The tapped row is held until OK, which makes it the current index and copies that
+        // entry's name into the label; Cancel keeps the previous index.
+        var selectedIndex = currentCarTypeIndex
         AlertDialog.Builder(activity)
             .setTitle("車種を選んでください")
             .setSingleChoiceItems(carTypeNames, currentCarTypeIndex) { _, which ->
-                currentCarTypeIndex = which
+                selectedIndex = which
             }
             .setPositiveButton("OK") { _, _ ->
+                currentCarTypeIndex = selectedIndex
                 carTypeName.set(carmodels[currentCarTypeIndex].name)
             }
             .setNegativeButton("キャンセル", null)
@@ -146,12 +152,14 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
     fun onClickNetwork(view: View) {
         val networkNames = networks.map { network -> network.name }.toTypedArray()
 
+        var selectedIndex = currentNetworkIndex
         AlertDialog.Builder(activity)
             .setTitle("認証システムを選んで下さい")
             .setSingleChoiceItems(networkNames, currentNetworkIndex) { _, which ->
-                currentNetworkIndex = which
+                selectedIndex = which
             }
             .setPositiveButton("OK") { _, _ ->
+                currentNetworkIndex = selectedIndex
                 networkName.set(networkNames[currentNetworkIndex])
             }
             .setNegativeButton("キャンセル", null)
@@ -220,7 +228,7 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
         progressAlert.setMessage("充電記録を投稿しています")
         progressAlert.show()
 
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(Dispatchers.Main + job) {
             try {
                 val postUsingResult = UsingRepository().post(Auth.getInstance(activity), using)
 
@@ -250,6 +258,7 @@ class PostUsingViewModel (private val activity: PostUsingActivity) {
                 activity.finish()
 
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Toast.makeText(activity, "アプリケーションエラーにより充電記録の登録に失敗しました", Toast.LENGTH_SHORT).show()
                 progressAlert.dismiss()
                 submitButtonEnabled.set(true)
