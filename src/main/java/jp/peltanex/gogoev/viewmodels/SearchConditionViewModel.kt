@@ -54,6 +54,7 @@ class SearchConditionViewModel(private val activity: SearchConditionsActivity, v
   private val disposables = CompositeDisposable()
 
   init {
+    updateNetworkOptionNotice()
     isFree.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
       override fun onPropertyChanged(observable: Observable, i: Int) {
         updateNetworkOptionNotice()
@@ -107,9 +108,11 @@ class SearchConditionViewModel(private val activity: SearchConditionsActivity, v
     for (i in ss.indices) {
       ss[i] = SpotSearch.getChargeTypeName(i)
     }
+    var selected = spotSearch.chargeType
     AlertDialog.Builder(activity).setTitle("出力を指定してください").setSingleChoiceItems(ss, spotSearch.chargeType) { dialog, which ->
-      spotSearch.chargeType = which
+      selected = which
     }.setPositiveButton("OK") { dialog, i ->
+      spotSearch.chargeType = selected
       outputName.set(spotSearch.chargeTypeName)
     }.setNegativeButton("キャンセル") { dialog, i -> }.show()
   }
