@@ -123,11 +123,13 @@ class SpotInfoViewModel {
                     noAccidentVisibility.set(View.VISIBLE)
                 }
 
-                // The caution fields are written only for an inactive spot.
+                // The caution text is written only for an inactive spot; otherwise the container is hidden.
                 if (spot.isInactive) {
                     cautionTitle.set("休業中")
                     cautionMessage.set(spot.inActiveMessage())
                     cautionContainerVisibility.set(View.VISIBLE)
+                } else {
+                    cautionContainerVisibility.set(View.GONE)
                 }
 
                 loadingVisibility.set(View.GONE)
