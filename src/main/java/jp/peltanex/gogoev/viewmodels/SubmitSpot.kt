@@ -1,6 +1,7 @@
 package jp.peltanex.gogoev.viewmodels
 
 import android.widget.Toast
+import java.util.concurrent.CancellationException
 import jp.peltanex.gogoev.network.repository.SpotRepository
 
 suspend fun submitSpot(params: HashMap<String, String>, model: PostSpotViewModel) {
@@ -30,8 +31,10 @@ suspend fun submitSpot(params: HashMap<String, String>, model: PostSpotViewModel
           .show()
       }
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
-    // Any exception ends in a toast and is never rethrown to the caller.
+    // Any other exception ends in a toast and is never rethrown to the caller.
     e.printStackTrace()
     Toast.makeText(
       model.activity, "アプリケーションエラーにより充電スポットの登録に失敗しました。", Toast.LENGTH_LONG
