@@ -50,6 +50,7 @@ class PostAccidentActivity: AppCompatActivity() {
         if (!auth.isLogin) {
             startActivity(Intent(this, LoginPrActivity::class.java))
             finish()
+            return
         }
 
         progressAlertController = ProgressAlertController(this)

@@ -78,6 +78,7 @@ class PostPhotoActivity : AppCompatActivity() {
         if (!auth.isLogin) {
             startActivity(Intent(this, LoginPrActivity::class.java))
             finish()
+            return
         }
 
         val binding: PostPhotoBinding = DataBindingUtil.setContentView(this, R.layout.post_photo)

@@ -41,6 +41,7 @@ class PostReviewActivity : AppCompatActivity() {
         if (!Auth.getInstance(this).isLogin()) {
             startActivity(Intent(this, LoginPrActivity::class.java))
             finish()
+            return
         }
 
         val binding = DataBindingUtil.setContentView<PostReviewBinding>(this, R.layout.post_review)
