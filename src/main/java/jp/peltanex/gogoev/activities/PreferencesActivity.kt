@@ -331,16 +331,18 @@ class PreferencesActivity : AppCompatActivity() {
     }
 
     fun onClickCarType(view: View) {
-        // Tapping an item changes currentCarTypeIndex at once; the shown label is updated only on
-        // OK.
+        // The tapped item is held until OK, which makes it currentCarTypeIndex and updates the
+        // shown label; Cancel keeps the previous index.
         val carmodelStrings = carmodels.map{ ev -> ev.name }.toTypedArray()
+        var selectedIndex = currentCarTypeIndex
         AlertDialog.Builder(this)
             .setTitle("車種を選んでください")
             .setSingleChoiceItems(carmodelStrings, currentCarTypeIndex
-            ) { _, which -> currentCarTypeIndex = which }
+            ) { _, which -> selectedIndex = which }
             .setPositiveButton(
                 "OK"
             ) { dialog, id ->
+                currentCarTypeIndex = selectedIndex
                 val carType = carmodels.getOrNull(currentCarTypeIndex) ?: return@setPositiveButton
                 carModel.set(carType.name)
             }
