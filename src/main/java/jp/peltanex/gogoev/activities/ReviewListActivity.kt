@@ -33,8 +33,10 @@ class ReviewListActivity : AppCompatActivity() {
         bundle.putString("u_id", uId)
         fragment.arguments = bundle
 
-        fragmentTransaction.add(R.id.container, fragment)
-        fragmentTransaction.commit()
+        if (savedInstanceState == null) {
+            fragmentTransaction.add(R.id.container, fragment)
+            fragmentTransaction.commit()
+        }
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The title reflects that the list shows one user's posted reviews.
