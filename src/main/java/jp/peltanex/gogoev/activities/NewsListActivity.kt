@@ -21,6 +21,7 @@ import jp.peltanex.gogoev.ui.Divider
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NewsListActivity : AppCompatActivity() {
@@ -44,6 +45,8 @@ class NewsListActivity : AppCompatActivity() {
 
     // ローディング中のビューの表示状態
     var loadingVisibility = ObservableInt(View.VISIBLE)
+
+    private val job = Job()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,6 +84,11 @@ class NewsListActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
@@ -99,7 +107,7 @@ class NewsListActivity : AppCompatActivity() {
         }
         isDataFetching = true
 
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(job + Dispatchers.Main) {
             try {
                 // ニュースリポジトリ生成
                 val repository = NewsRepository()

@@ -20,6 +20,7 @@ import jp.peltanex.gogoev.ui.Divider
 import jp.peltanex.gogoev.viewmodels.SpotUsingListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SpotUsingListFragment: Fragment() {
@@ -35,6 +36,7 @@ class SpotUsingListFragment: Fragment() {
     private var isDataFetching = false
     private var loadGeneration = 0
     private val disposable: CompositeDisposable = CompositeDisposable()
+    private val job = Job()
 
 
     companion object {
@@ -109,7 +111,7 @@ class SpotUsingListFragment: Fragment() {
 
         // Runs on the main dispatcher, so the adapter and view model are only touched from the
         // main thread.
-        GlobalScope.launch(Dispatchers.Main) {
+        GlobalScope.launch(job + Dispatchers.Main) {
             try {
                 val result = UsingRepository().list(uId, spotId, limit, offset)
                 if (generation != loadGeneration) return@launch
@@ -188,6 +190,7 @@ class SpotUsingListFragment: Fragment() {
 
     override fun onDestroy() {
         disposable.clear()
+        job.cancel()
         super.onDestroy()
     }
 }
