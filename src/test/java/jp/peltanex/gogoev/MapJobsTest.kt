@@ -238,6 +238,10 @@ class MapJobsTest : AppTest() {
         val closed = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(closed.isShowing)
         assertTrue(texts(closed.window!!.decorView).containsAll(listOf("休業中", "改装工事のため休止しています。")))
+        // a search while the window is open reopens it without a second dialog
+        map(a).moveCamera(CameraUpdateFactory.newLatLng(LatLng(35.6291, 139.6851)))
+        waitFor { !a.isSearcing && map(a).standInInfoWindow() != null }
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
     }
 
     // Job 4: the route button draws the route from the current location to the selected spot with distance and time; a failure toasts.

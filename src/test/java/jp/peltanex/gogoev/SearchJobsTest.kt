@@ -64,6 +64,8 @@ class SearchJobsTest : AppTest() {
         val output = dialog()
         output.listView.performItemClick(null, 1, 1L)
         output.ok()
+        (view(root, "出力").parent as View).performClick() // another output tapped, then cancelled
+        dialog().apply { listView.performItemClick(null, 3, 3L) }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         waitFor { (view(root, "ネットワーク").parent as View).performClick(); dialog() !== output }
         dialog().row(0).findViewById<CheckBox>(R.id.current_choice).performClick()
         dialog().row(2).findViewById<CheckBox>(R.id.current_choice).performClick()
@@ -99,6 +101,11 @@ class SearchJobsTest : AppTest() {
         shadowOf(up).clickMenuItem(android.R.id.home)
         assertTrue(up.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(up).resultCode)
+
+        // a search that already names a network and free parking warns at once
+        val both = Intent(request).putExtra("spot_search", SpotSearch().apply { isFree = true; networkIds = arrayListOf("2") })
+        val warned = Robolectric.buildActivity(SearchConditionsActivity::class.java, both).setup().get()
+        assertTrue(view(warned.window.decorView, "ネットワークの指定と「無料」は同時に使えない場合があります").isShown)
     }
 
     // --- job 2: category picker ---
@@ -296,6 +303,7 @@ class SearchJobsTest : AppTest() {
             "memo" to "入口左手", "url" to "https://example.jp/", "setting_year" to "2020", "setting_month" to "04",
             "tel" to "03-1234-5678", "address" to "東京都目黒区1-2-3", "u_id" to USER)
         assertEquals(sent, sent.mapValues { raw.get(it.key).asString })
+        assertFalse(raw.has("openhour2_from_h")) // an hours row left unset is not sent
         assertEquals(listOf("ケーブル付き", "中出力(20kW〜40kW未満)", "有料", "連絡不要"),
             listOf("outlet_type", "charge_type", "parking_fee_type", "contact_type").map { raw.getAsJsonObject(it).get("name").asString })
     }

@@ -226,6 +226,7 @@ class SpotDetailJobsTest : AppTest() {
         assertTrue(review.isFinishing)
         waitFor { recycler(list).adapter!!.itemCount == 0 }
         assertTrue("クチコミはありません" in texts(list.window.decorView))
+        assertEquals(View.GONE, list.findViewById<View>(R.id.fab).visibility)
         assertTrue(runBlocking { ReviewRepository().list(USER, null).result }.isEmpty())
     }
 

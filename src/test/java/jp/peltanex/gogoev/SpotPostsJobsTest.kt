@@ -15,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.ProgressBar
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -77,6 +78,8 @@ class SpotPostsJobsTest : AppTest() {
         post.viewWithText("指定なし").performClick() // network
         dialog().apply { listView.performItemClick(listView.adapter.getView(1, null, listView), 1, 1) }.press()
         edits(post).zip(listOf("12.5", "30", "5")).forEach { (e, t) -> e.setText(t) }
+        post.viewWithText("リーフ (40kWh)").performClick() // another car tapped, then cancelled
+        dialog().apply { listView.performItemClick(listView.adapter.getView(3, null, listView), 3, 3) }.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         post.viewWithText("投稿する").performClick()
 
         waitForToast("充電記録の登録が完了しました！")
@@ -125,6 +128,7 @@ class SpotPostsJobsTest : AppTest() {
         dialog().press()
         waitForToast("充電記録を削除しました")
         waitFor { "充電記録はありません" in shown(list) }
+        assertEquals(View.GONE, list.findViewById<View>(R.id.fab).visibility)
         assertTrue(runBlocking { UsingRepository().list(USER, null) }.result.isEmpty())
         assertEquals(1, runBlocking { UsingRepository().list(null, "1006") }.result.size)
     }
@@ -199,6 +203,7 @@ class SpotPostsJobsTest : AppTest() {
         waitForToast("故障・休止・復旧情報を削除しました")
         assertTrue(detail.isFinishing)
         waitFor { "ケーブル断線" !in shown(list) }
+        assertEquals(View.GONE, list.findViewById<View>(R.id.fab).visibility)
         assertEquals(0, runBlocking { SpotRepository().detail("1002") }.result.in_trouble)
     }
 
@@ -228,6 +233,11 @@ class SpotPostsJobsTest : AppTest() {
         // neither spot nor user
         val bare = start<AccidentListActivity>(Intent(app, AccidentListActivity::class.java))
         assertTrue(ShadowToast.showedToast("パラメーターエラーにより表示できません") && bare.isFinishing)
+
+        // a list that cannot load stops its spinner
+        breakServer()
+        val failed = start<AccidentListActivity>(Intent(app, AccidentListActivity::class.java).putExtra("spot_id", "1003"))
+        waitFor { allViews(failed.window.decorView).filterIsInstance<ProgressBar>().none { it.isShown } }
     }
 
     // ---- photos ----
@@ -293,6 +303,7 @@ class SpotPostsJobsTest : AppTest() {
         dialog().press()
         waitForToast("写真を削除しました")
         waitFor { "写真はありません" in shown(list) }
+        assertEquals(View.GONE, list.findViewById<View>(R.id.post_photo).visibility)
         assertTrue(runBlocking { PhotoRepository().list(USER, null) }.result.isEmpty())
     }
 

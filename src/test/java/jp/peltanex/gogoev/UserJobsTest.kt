@@ -100,9 +100,14 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun profileFetchFailureToasts() {
+        login()
         breakServer()
-        profile()
+        val a = profile()
         waitForToast("ユーザ情報の取得に失敗しました")
+        // without a profile its buttons open nothing
+        val labels = listOf("なし", "充電記録", "クチコミ投稿", "お気に入り", "写真投稿", "登録した充電スポット", "故障・休止・復旧記録")
+        allViews(root(a)).filter { it is TextView && it.text.toString() in labels }.forEach { it.performClick() }
+        assertEquals(null, shadowOf(a).nextStartedActivity)
     }
 
     @Test
@@ -187,6 +192,9 @@ class UserJobsTest : AppTest() {
         breakServer()
         val q = start(PreferencesActivity::class.java)
         waitForToast("ユーザ情報の取得に失敗しました")
+        root(q).byText("未設定").performClick() // the car models, which did not load
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals("未設定", q.carModel.get())
         root(q).byText("保存").performClick()
         waitForToast("アプリケーションエラーによりプロフィールの変更に失敗しました")
     }
