@@ -136,7 +136,7 @@ class MapJobsTest : AppTest() {
     }
 
 
-    // Job 1: first run opens at the device's location with the tutorial; a later start opens at the position saved on pause.
+    // First run opens at the device's location with the tutorial; a later start opens at the position saved on pause.
     @Test
     fun homeOpensAtDeviceLocationThenAtSavedPosition() {
         grantLocation(LatLng(35.65, 139.70))
@@ -158,7 +158,7 @@ class MapJobsTest : AppTest() {
         assertFalse(texts(b.window.decorView).any { it.startsWith("・一番右の3本線のボタン") })
     }
 
-    // Job 1: location refused -> the default position with its toast.
+    // Location refused -> the default position with its toast.
     @Test
     fun refusedLocationOpensAtDefaultPosition() {
         val a = launch().get()
@@ -173,7 +173,7 @@ class MapJobsTest : AppTest() {
         waitFor { a.spots!!.isNotEmpty() }
     }
 
-    // Job 2: the camera stopping searches the server; one marker per spot; a change on the server shows after the next search.
+    // The camera stopping searches the server; one marker per spot; a change on the server shows after the next search.
     @Test
     fun cameraIdleSearchesAndPutsOneMarkerPerSpot() {
         val a = startOnMap()
@@ -189,7 +189,7 @@ class MapJobsTest : AppTest() {
         waitFor { a.spots!!["1001"]?.review_count == 1 }
     }
 
-    // Job 2 / drawer search conditions: the conditions screen's result is saved and searched with; a failed search toasts.
+    // Drawer search conditions: the conditions screen's result is saved and searched with; a failed search toasts.
     @Test
     fun searchUsesReturnedConditionsAndToastsOnFailure() {
         val a = startOnMap()
@@ -211,7 +211,7 @@ class MapJobsTest : AppTest() {
         assertFalse(a.isSearcing)
     }
 
-    // Job 3: a marker tap shows the spot's window and the route button; tapping the window opens the spot's detail; a closed spot gives its dialog.
+    // A marker tap shows the spot's window and the route button; tapping the window opens the spot's detail; a closed spot gives its dialog.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun markerTapShowsInfoWindowAndOpensDetail() {
@@ -244,7 +244,7 @@ class MapJobsTest : AppTest() {
         assertEquals(1, ShadowDialog.getShownDialogs().size)
     }
 
-    // Job 4: the route button draws the route from the current location to the selected spot with distance and time; a failure toasts.
+    // The route button draws the route from the current location to the selected spot with distance and time; a failure toasts.
     @Test
     fun routeButtonDrawsRouteOrToasts() {
         val a = startOnMap()
@@ -264,7 +264,7 @@ class MapJobsTest : AppTest() {
         assertTrue(map(a).standInPolylines().isEmpty())
     }
 
-    // Job 5: a place-name query moves the camera to the geocoded place, which searches there; a failed lookup toasts.
+    // A place-name query moves the camera to the geocoded place, which searches there; a failed lookup toasts.
     @Test
     fun placeSearchMovesCameraAndSearches() {
         grantLocation()
@@ -283,7 +283,7 @@ class MapJobsTest : AppTest() {
         waitForToast("地点検索に失敗しました。しばらくお時間を空けてお試し下さい。")
     }
 
-    // Job 6: the plus item puts a draggable marker at the camera centre; its window opens the post screen with its position; plus again removes it.
+    // The plus item puts a draggable marker at the camera centre; its window opens the post screen with its position; plus again removes it.
     @Test
     fun addSpotMarkerOpensPostSpot() {
         val a = startOnMap()
@@ -304,7 +304,7 @@ class MapJobsTest : AppTest() {
         assertTrue(map(a).standInMarkers().none { it.snippet == null })
     }
 
-    // Job 7: logged out, each drawer item opens its screen, the header says not logged in and opens the login prompt.
+    // Logged out, each drawer item opens its screen, the header says not logged in and opens the login prompt.
     @Test
     fun drawerItemsOpenTheirScreensLoggedOut() {
         val a = startOnMap()
@@ -331,7 +331,7 @@ class MapJobsTest : AppTest() {
         assertEquals(LoginPrActivity::class.java.name, next(a)!!.component!!.className)
     }
 
-    // Jobs 7 and 10: logged in, the header shows the user's counts from user/stats and opens the user's page; my list opens the favourites.
+    // Logged in, the header shows the user's counts from user/stats and opens the user's page; my list opens the favourites.
     @Test
     fun drawerLoggedInShowsStatsAndOpensUserScreens() {
         val auth = login()
@@ -352,7 +352,7 @@ class MapJobsTest : AppTest() {
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
-    // Job 10: a token the server no longer knows is removed and the server's message shown.
+    // A token the server no longer knows is removed and the server's message shown.
     @Test
     fun expiredSessionIsDropped() {
         val auth = login()
@@ -366,7 +366,7 @@ class MapJobsTest : AppTest() {
         assertTrue(openDrawerTexts(a).contains("ログインしていません"))
     }
 
-    // Job 8: a push's type opens the news list or the favourites list, as processPushIntent decides.
+    // A push's type opens the news list or the favourites list, as processPushIntent decides.
     @Test
     fun pushTypeOpensItsList() {
         grantLocation()
@@ -386,7 +386,7 @@ class MapJobsTest : AppTest() {
         }
     }
 
-    // Job 9: logout from the drawer: confirm, auth/logout, token removed, menu and header back to logged out.
+    // Logout from the drawer: confirm, auth/logout, token removed, menu and header back to logged out.
     @Test
     fun logoutFromDrawer() {
         val auth = login()
@@ -403,7 +403,7 @@ class MapJobsTest : AppTest() {
         assertTrue(openDrawerTexts(a).contains("ログインしていません"))
     }
 
-    // Job 9: a logout the server cannot take keeps the login; "no" in the dialog sends nothing.
+    // A logout the server cannot take keeps the login; "no" in the dialog sends nothing.
     @Test
     fun failedOrCancelledLogoutKeepsLogin() {
         login()

@@ -49,7 +49,7 @@ import java.time.Duration
 /** Search conditions, the category picker, the spot lists and posting a spot, run as a user does. */
 class SearchJobsTest : AppTest() {
 
-    // --- job 1: search conditions ---
+    // --- search conditions ---
 
     @Test
     fun conditionsFromTheDrawerGoBackToTheMapWhichSavesAndSearches() {
@@ -108,7 +108,7 @@ class SearchJobsTest : AppTest() {
         assertTrue(view(warned.window.decorView, "ネットワークの指定と「無料」は同時に使えない場合があります").isShown)
     }
 
-    // --- job 2: category picker ---
+    // --- category picker ---
 
     @Test
     fun categoryPickerRowsReachTheConditions() {
@@ -158,7 +158,7 @@ class SearchJobsTest : AppTest() {
         assertEquals(21, (shadowOf(cond).resultIntent.getSerializableExtra("spot_search") as SpotSearch).categoryIds.size)
     }
 
-    // --- job 3: list of the map's spots ---
+    // --- list of the map's spots ---
 
     @Test
     fun mapSpotListSortsNearestOrByReviewsAndOpensASpot() {
@@ -193,7 +193,7 @@ class SearchJobsTest : AppTest() {
         assertTrue(post.isFinishing)
     }
 
-    // --- job 4: favourites and registered spots ---
+    // --- favourites and registered spots ---
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -240,7 +240,7 @@ class SearchJobsTest : AppTest() {
         waitFor { settle(); rows.adapter!!.itemCount == 11 }
     }
 
-    // --- job 5: posting a spot ---
+    // --- posting a spot ---
 
     @Test
     fun postSpotFromTheAddMarkerSendsTheWholeFormAndThePosterListsIt() {
