@@ -214,13 +214,13 @@ class PreferencesActivity : AppCompatActivity() {
             val file = File(this.cacheDir, "tmp_profile_file")
 
             try {
-                val outputStream1 = FileOutputStream(file)
-                val bytes = ByteArrayOutputStream()
-                img!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-                val data = bytes.toByteArray()
-                outputStream1.write(data)
-                outputStream1.flush()
-                outputStream1.close()
+                FileOutputStream(file).use { outputStream1 ->
+                    val bytes = ByteArrayOutputStream()
+                    img.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
+                    val data = bytes.toByteArray()
+                    outputStream1.write(data)
+                    outputStream1.flush()
+                }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(e)
