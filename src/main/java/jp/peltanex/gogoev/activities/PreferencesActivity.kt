@@ -102,6 +102,7 @@ class PreferencesActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        imageUri = savedInstanceState?.getParcelable("image_uri")
         // Worked out once, at creation; a login or logout while this screen is open does not
         // change it.
         onlyLoginUserVisibility = ObservableInt(if (Auth.getInstance(this).isLogin()) View.VISIBLE else View.GONE)
@@ -179,6 +180,11 @@ class PreferencesActivity : AppCompatActivity() {
             }
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("image_uri", imageUri)
     }
 
     override fun onDestroy() {
