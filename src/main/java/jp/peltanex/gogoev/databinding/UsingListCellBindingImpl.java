@@ -407,7 +407,7 @@ public class UsingListCellBindingImpl extends UsingListCellBinding  {
                         viewModelChargeTypeColorGet = viewModelChargeTypeColor.get();
                     }
                     // chargeTypeColor holds a color resource id
-                    chargeTypeTextColor = ContextCompat.getColor(getRoot().getContext(), viewModelChargeTypeColorGet);
+                    chargeTypeTextColor = (viewModelChargeTypeColorGet != 0) ? ContextCompat.getColor(getRoot().getContext(), viewModelChargeTypeColorGet) : this.chargeType.getCurrentTextColor();
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                     if (viewModel != null) {
