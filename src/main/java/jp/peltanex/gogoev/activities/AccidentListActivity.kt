@@ -19,9 +19,11 @@ import jp.peltanex.gogoev.network.repository.AccidentRepository
 import jp.peltanex.gogoev.subjects.AccidentPostSubject
 import jp.peltanex.gogoev.subjects.AccidentRemoveSubject
 import jp.peltanex.gogoev.viewmodels.AccidentListViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class AccidentListActivity : AppCompatActivity() {
@@ -129,6 +131,7 @@ class AccidentListActivity : AppCompatActivity() {
 
                 isRequesting = false
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 if (0 < offset) offset -= limit
                 viewModel.hideLoading()
@@ -150,11 +153,12 @@ class AccidentListActivity : AppCompatActivity() {
                         }
                 )
         )
-        // A new post reloads the list from the first page.
+        // A new post drops a page request still running and reloads the list from the first page.
         disposables.add(
                 AccidentPostSubject.event.subscribeBy(
                         onError = {},
                         onNext = {
+                            job.cancelChildren()
                             adapter.clear()
                             offset = 0
                             request()
