@@ -117,7 +117,7 @@ class PostAccidentActivity: AppCompatActivity() {
                 // model. "ng" without errors is treated as a system error.
                 if (result.status == "ng") {
                     if (result.errors != null) {
-                        binding.viewModel!!.showErrorMessages(result.errors)
+                        viewModel.showErrorMessages(result.errors)
                         Toast.makeText(
                                 this@PostAccidentActivity,
                                 "入力に不備がありますのでもう一度お確かめください",

@@ -367,11 +367,11 @@ class PreferencesActivity : AppCompatActivity() {
             // Rows may be reused, so the check state and listener are set again on every call.
             val v = convertView ?: inflater.inflate(R.layout.search_conditions_cell, null)
             val network = getItem(position)
-            val logo = v.findViewById<View>(R.id.cell_logo) as ImageView
+            val logo = v.findViewById<ImageView>(R.id.cell_logo)
             logo.visibility = View.GONE
-            val title = v.findViewById<View>(R.id.cell_title) as TextView
+            val title = v.findViewById<TextView>(R.id.cell_title)
             title.text = network!!.name
-            val currentCheck = v.findViewById<View>(R.id.current_choice) as CheckBox
+            val currentCheck = v.findViewById<CheckBox>(R.id.current_choice)
             // A reused row must not keep the previous network's tick.
             currentCheck.isChecked = choosenNetworkIds.contains(network.id)
 

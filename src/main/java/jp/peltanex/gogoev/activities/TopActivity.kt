@@ -38,7 +38,6 @@ import com.google.maps.android.PolyUtil
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
-import java.io.Serializable
 import java.util.HashMap
 import java.util.Locale
 import jp.peltanex.gogoev.R
@@ -182,10 +181,10 @@ class TopActivity : AppCompatActivity(),
                     directionSearchResult = result
                     // Only status "ok" is drawn; distance and time are then expected to be
                     // present.
-                    if (directionSearchResult?.status == "ok") {
+                    if (result.status == "ok") {
                         drawPolyline()
                         binding.routeInfo.text =
-                            "走行距離: ${directionSearchResult!!.distance!!} 所要時間: ${directionSearchResult!!.time!!}"
+                            "走行距離: ${result.distance!!} 所要時間: ${result.time!!}"
                         binding.routeInfo.visibility = View.VISIBLE
                         binding.routeButton.visibility = View.GONE
                     } else {
@@ -427,7 +426,7 @@ class TopActivity : AppCompatActivity(),
             val intent = Intent(this, SpotListActivity::class.java)
             // HashMap is Serializable, so the current spot map goes to the list screen as an
             // extra.
-            intent.putExtra("spots", spots as Serializable?)
+            intent.putExtra("spots", spots)
             currentLocation?.also {
                 intent.putExtra("lat", it.latitude)
                 intent.putExtra("lon", it.longitude)
@@ -574,8 +573,7 @@ class TopActivity : AppCompatActivity(),
     }
 
     fun intentToSearchConditionsActivity() {
-        // Without search conditions the conditions screen is not opened.
-        val search = viewModel!!.spotSearch ?: return
+        val search = viewModel!!.spotSearch
         val intent = Intent(this, SearchConditionsActivity::class.java)
         intent.putExtra("spot_search", search)
         searchResult.launch(intent)
@@ -656,7 +654,7 @@ class TopActivity : AppCompatActivity(),
         // A search still in flight blocks a new one; search() clears the flag on both success and
         // failure.
         if (isSearcing) return
-        val spotSearch = viewModel!!.spotSearch!!
+        val spotSearch = viewModel!!.spotSearch
         // Zero lat/lon means no search has run yet, so radius and limit are only derived once a
         // center exists.
         if (spotSearch.lat != 0.0 && spotSearch.lon != 0.0) {
@@ -688,7 +686,7 @@ class TopActivity : AppCompatActivity(),
     private fun search() {
         // Set before launching so onCameraIdle skips further searches until this response arrives.
         isSearcing = true
-        val spotSearch = viewModel!!.spotSearch!!
+        val spotSearch = viewModel!!.spotSearch
         val params = spotSearch.params
         scope.launch {
             try {

@@ -22,10 +22,10 @@ class NewsListAdapter(private val newsList: ArrayList<News>) : RecyclerView.Adap
      * Each view is looked up once per holder rather than on every bind.
      */
     class NewsListCellViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        internal var dateTextView: TextView = view.findViewById<View>(R.id.news_publish_date) as TextView
-        internal var titleTextView: TextView = view.findViewById<View>(R.id.news_title) as TextView
-        internal var photoImageView: ImageView = view.findViewById<View>(R.id.news_image) as ImageView
-        internal var contentTextView: TextView = view.findViewById<View>(R.id.news_content) as TextView
+        internal var dateTextView: TextView = view.findViewById(R.id.news_publish_date)
+        internal var titleTextView: TextView = view.findViewById(R.id.news_title)
+        internal var photoImageView: ImageView = view.findViewById(R.id.news_image)
+        internal var contentTextView: TextView = view.findViewById(R.id.news_content)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsListAdapter.NewsListCellViewHolder {

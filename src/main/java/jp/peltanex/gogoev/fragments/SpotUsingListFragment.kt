@@ -166,12 +166,12 @@ class SpotUsingListFragment: Fragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                val layoutManager = binding!!.usingListRecycler.layoutManager as LinearLayoutManager?
+                val layoutManager = binding!!.usingListRecycler.layoutManager as LinearLayoutManager
                 // 末尾の3件手前まで表示されたら次のページを読み込む
                 val startLoadingPosition: Int = adapter!!.itemCount - 3
                 // With 25 rows, startLoadingPosition is 22, so the next page loads once row 22 or
                 // later becomes visible.
-                val needLoading = startLoadingPosition <= layoutManager!!.findLastVisibleItemPosition()
+                val needLoading = startLoadingPosition <= layoutManager.findLastVisibleItemPosition()
 
                 // Paging stops once a page comes back empty (returnCount 0). With limit 10,
                 // offsets run 0, 10, 20 until a request returns nothing.

@@ -44,7 +44,7 @@ public class TimeChooseAlert
         LayoutInflater inflator = LayoutInflater.from(activity);
         final View view = inflator.inflate(R.layout.input_date_picker, null);
 
-        final NumberPicker datePicker = (NumberPicker) view.findViewById(R.id.date_picker);
+        final NumberPicker datePicker = view.findViewById(R.id.date_picker);
         // The "none" entry takes index 0 and moves every date up by one.
         int count = isEnableNone ? dayCount + 1 : dayCount;
         datePicker.setMaxValue(count);
@@ -80,7 +80,7 @@ public class TimeChooseAlert
         int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
 
 
-        final NumberPicker hourPicker = (NumberPicker) view.findViewById(R.id.hour_picker);
+        final NumberPicker hourPicker = view.findViewById(R.id.hour_picker);
         hourPicker.setMaxValue(23);
         hourPicker.setMinValue(0);
         if (dateObject != null) {

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
-import java.io.Serializable
 
 import jp.peltanex.gogoev.activities.AccidentActivity
 import jp.peltanex.gogoev.libs.Util
@@ -96,7 +95,7 @@ class AccidentListCellViewModel {
     fun onClickContent(view: View) {
         val context = view.context
         val intent = Intent(context, AccidentActivity::class.java)
-        intent.putExtra("accident", accident as Serializable?)
+        intent.putExtra("accident", accident)
         // FLAG_ACTIVITY_NEW_TASK lets the view's context start the activity even when that context
         // is not an Activity.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

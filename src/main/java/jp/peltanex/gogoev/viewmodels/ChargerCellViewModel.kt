@@ -7,7 +7,6 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
-import java.io.Serializable
 
 import jp.peltanex.gogoev.R
 import jp.peltanex.gogoev.activities.ChargerActivity
@@ -70,7 +69,7 @@ class ChargerCellViewModel(activity: Activity) {
     fun onClick(view: View) {
         // The activity is started from the stored activity, so no new-task flag is set.
         val intent = Intent(activity, ChargerActivity::class.java)
-        intent.putExtra("charger", charger as Serializable?)
+        intent.putExtra("charger", charger)
         activity.startActivity(intent)
     }
 }

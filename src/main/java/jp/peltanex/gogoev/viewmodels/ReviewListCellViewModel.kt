@@ -3,7 +3,6 @@ package jp.peltanex.gogoev.viewmodels
 import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableField
-import java.io.Serializable
 import jp.peltanex.gogoev.activities.ReviewActivity
 import jp.peltanex.gogoev.adapters.ReviewListAdapter
 import jp.peltanex.gogoev.models.Review
@@ -42,7 +41,7 @@ class ReviewListCellViewModel {
   fun onClickContent(view: View) {
     val context = view.context
     val intent = Intent(context, ReviewActivity::class.java)
-    intent.putExtra("review", review as Serializable?)
+    intent.putExtra("review", review)
     if(mode == ReviewListAdapter.Mode.USER) {
       // show_spot_detail is true only in USER mode.
       intent.putExtra("show_spot_detail", true)

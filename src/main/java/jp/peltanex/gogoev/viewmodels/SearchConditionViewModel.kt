@@ -19,7 +19,6 @@ import androidx.databinding.ObservableInt
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.CompositeDisposable
-import java.io.Serializable
 import jp.peltanex.gogoev.R
 import jp.peltanex.gogoev.activities.CategoryListActivity
 import jp.peltanex.gogoev.activities.SearchConditionsActivity
@@ -142,8 +141,7 @@ class SearchConditionViewModel(private val activity: SearchConditionsActivity, v
 
   fun onClickCategory(view: View) {
     val intent = Intent(activity, CategoryListActivity::class.java)
-    // Cast to Serializable so putExtra takes the id collection.
-    intent.putExtra("selected_category", this.spotSearch.categoryIds as Serializable)
+    intent.putExtra("selected_category", this.spotSearch.categoryIds)
     activity.startActivity(intent)
   }
 

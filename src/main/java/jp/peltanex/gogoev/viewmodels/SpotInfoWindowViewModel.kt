@@ -42,13 +42,12 @@ class SpotInfoWindowViewModel(private val context: Context) {
                 distanceLabel.set("-km")
             } else {
                 // The spot must be set before a location is assigned, or spot!! throws. Both
-                // coordinates come from the new location, since field was just assigned.
-                val distance = Util.distance(value.latitude, field!!.longitude, spot!!.lat, spot!!.lon)
-                val bd = BigDecimal(distance)
+                // coordinates come from the new location.
+                val distance = Util.distance(value.latitude, value.longitude, spot!!.lat, spot!!.lon)
                 // ROUND_UP rounds away from zero at two decimals, so 1.231 gives "1.24km", and any
                 // distance above 0.00 shows at least "0.01km".
-                val distanceStr = bd.setScale(2, BigDecimal.ROUND_UP)
-                distanceLabel.set("${distanceStr}km")
+                val roundedDistance = BigDecimal(distance).setScale(2, BigDecimal.ROUND_UP)
+                distanceLabel.set("${roundedDistance}km")
             }
         }
 

@@ -127,17 +127,17 @@ class SpotListCellViewModel(private val context: Context) {
         }
 
         // Only favourite spots carry the new-activity flags. Only the value 1 counts as set.
-        if (spot is FavoriteSpot) {
-            val notReadOnly = (spot as FavoriteSpot)
+        if (spotListItem is FavoriteSpot) {
+            val favoriteSpot = spotListItem
 
-            accidentMessageVisibility.set(if (notReadOnly.has_new_accident == 1) View.VISIBLE else View.GONE)
-            usingMessageVisibility.set(if (notReadOnly.has_new_using == 1) View.VISIBLE else View.GONE)
-            photoMessageVisibility.set(if (notReadOnly.has_new_photo == 1) View.VISIBLE else View.GONE)
-            reviewMessageVisibility.set(if (notReadOnly.has_new_review == 1) View.VISIBLE else View.GONE)
+            accidentMessageVisibility.set(if (favoriteSpot.has_new_accident == 1) View.VISIBLE else View.GONE)
+            usingMessageVisibility.set(if (favoriteSpot.has_new_using == 1) View.VISIBLE else View.GONE)
+            photoMessageVisibility.set(if (favoriteSpot.has_new_photo == 1) View.VISIBLE else View.GONE)
+            reviewMessageVisibility.set(if (favoriteSpot.has_new_review == 1) View.VISIBLE else View.GONE)
 
             // The summary badge shows when any of the four flags is 1.
-            if (notReadOnly.has_new_accident == 1 || notReadOnly.has_new_using == 1
-                    || notReadOnly.has_new_photo == 1 || notReadOnly.has_new_review == 1) {
+            if (favoriteSpot.has_new_accident == 1 || favoriteSpot.has_new_using == 1
+                    || favoriteSpot.has_new_photo == 1 || favoriteSpot.has_new_review == 1) {
                 newMessageVisibility.set(View.VISIBLE)
             }
             else {
