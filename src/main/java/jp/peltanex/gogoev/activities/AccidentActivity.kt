@@ -62,7 +62,6 @@ class AccidentActivity : AppCompatActivity() {
             viewModel.hideRemoveButton()
         }
 
-        val supportActionBar = supportActionBar
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 

@@ -17,8 +17,7 @@ class PhotoZoomActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
-        val bundle = intent
-        val url = bundle.getStringExtra("url")
+        val url = intent.getStringExtra("url")
 
         Glide
                 .with(this)

@@ -137,9 +137,8 @@ class PostAccidentActivity: AppCompatActivity() {
                             Toast.LENGTH_SHORT
                     ).show()
 
-                    val event = AccidentPostSubject.event
                     // The empty Accident only signals subscribers that a report was posted.
-                    event.onNext(Accident())
+                    AccidentPostSubject.event.onNext(Accident())
                     finish()
                 }
 

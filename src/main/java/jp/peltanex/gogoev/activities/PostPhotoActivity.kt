@@ -240,9 +240,8 @@ class PostPhotoActivity : AppCompatActivity() {
                 Toast.makeText(this@PostPhotoActivity, "画像のアップロードが完了しました", Toast.LENGTH_SHORT).show()
 
                 //写真一覧を再読み込みする
-                val event = RefreshPhotosSubject.event
                 // Tells subscribers to reload the photo list.
-                event.onNext(Pair(false, null))
+                RefreshPhotosSubject.event.onNext(Pair(false, null))
 
                 finish()
             } else {

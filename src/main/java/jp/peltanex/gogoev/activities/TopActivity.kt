@@ -198,7 +198,6 @@ class TopActivity : AppCompatActivity(),
             }
         }
 
-        val intent = getIntent()
         processPushIntent(intent)
 
         locationCallback = object : LocationCallback() {
@@ -407,8 +406,7 @@ class TopActivity : AppCompatActivity(),
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
-        val inflater = menuInflater
-        inflater.inflate(R.menu.top, menu)
+        menuInflater.inflate(R.menu.top, menu)
         val item = menu.findItem(R.id.top_menu_search)
 
         searchView = item.actionView as SearchView
@@ -532,8 +530,7 @@ class TopActivity : AppCompatActivity(),
             }
 
             R.id.nav_preference -> {
-                val intent3 = Intent(this, PreferencesActivity::class.java)
-                startActivity(intent3)
+                startActivity(Intent(this, PreferencesActivity::class.java))
                 closeDrawer = false
             }
 
@@ -834,8 +831,7 @@ class TopActivity : AppCompatActivity(),
             // this.binding.
             val binding =
                 SpotInfoWindowBinding.inflate(layoutInflater, null, false)
-            val infoWindowViewModel: SpotInfoWindowViewModel
-            infoWindowViewModel = SpotInfoWindowViewModel(this.applicationContext)
+            val infoWindowViewModel = SpotInfoWindowViewModel(this.applicationContext)
             infoWindowViewModel.spot = spot
             infoWindowViewModel.currentLocation = currentLocation
             binding.viewModel = infoWindowViewModel

@@ -61,8 +61,7 @@ class UserActivity : AppCompatActivity() {
         // thread.
         profileJob = GlobalScope.launch(Dispatchers.Main) {
             try {
-                var result = UserRepository().profile(uId!!).result
-                user = result
+                user = UserRepository().profile(uId!!).result
                 updateLayout()
             } catch (t: Throwable) {
                 if (t is CancellationException) throw t

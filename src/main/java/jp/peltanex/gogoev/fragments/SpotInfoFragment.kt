@@ -69,8 +69,7 @@ class SpotInfoFragment : Fragment() {
             // Arguments come only from newInstance. Without them, spotId and viewModel are never
             // set, and onCreateView then fails reading viewModel.
             spotId = it.getString(ARG_PARAM1)!!
-            val activity = this.activity!!
-            viewModel = SpotInfoViewModel(activity)
+            viewModel = SpotInfoViewModel(activity!!)
             setupSubscribe()
             loadSpotDetail()
         }

@@ -83,8 +83,7 @@ class NavigationHeaderViewModel(
             isStatsFetched = true
             val using = stats_.result["using"] as Int?
             val review = stats_.result["review"] as Int?
-            val format = String.format(Locale.JAPAN, "充電記録 %d回 クチコミ投稿 %d回", using, review)
-            stats.set(format)
+            stats.set(String.format(Locale.JAPAN, "充電記録 %d回 クチコミ投稿 %d回", using, review))
           }
           catch (e: Throwable) {
             // Marking the flag on failure too keeps the placeholder text instead of retrying on
