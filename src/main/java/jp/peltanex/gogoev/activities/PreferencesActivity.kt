@@ -204,13 +204,13 @@ class PreferencesActivity : AppCompatActivity() {
 
     private fun upload() {
         try {
-            val inputStream1 = contentResolver.openInputStream(imageUri!!)
+            val inputStream = contentResolver.openInputStream(imageUri!!)
             val options = BitmapFactory.Options()
             // Decodes at half width and height, a quarter of the pixels; for example, a 4000x3000
             // photo becomes 2000x1500.
             options.inSampleSize = 2
-            val img = BitmapFactory.decodeStream(inputStream1, null, options)
-            inputStream1?.close()
+            val img = BitmapFactory.decodeStream(inputStream, null, options)
+            inputStream?.close()
             if (img == null) {
                 Toast.makeText(this, "アプリケーションエラーにより画像のアップロードに失敗しました", Toast.LENGTH_SHORT).show()
                 return
@@ -220,12 +220,12 @@ class PreferencesActivity : AppCompatActivity() {
             val file = File(this.cacheDir, "tmp_profile_file")
 
             try {
-                FileOutputStream(file).use { outputStream1 ->
+                FileOutputStream(file).use { outputStream ->
                     val bytes = ByteArrayOutputStream()
                     img.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
                     val data = bytes.toByteArray()
-                    outputStream1.write(data)
-                    outputStream1.flush()
+                    outputStream.write(data)
+                    outputStream.flush()
                 }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()

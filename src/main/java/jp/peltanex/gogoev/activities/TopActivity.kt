@@ -285,13 +285,13 @@ class TopActivity : AppCompatActivity(),
             "my_list" -> {
                 // The favorites list needs a login; otherwise the push is dropped.
                 if (Auth.getInstance(this).isLogin) {
-                    val intent2 = Intent(getApplicationContext(), SpotListActivity::class.java)
-                    intent2.putExtra(
+                    val listIntent = Intent(getApplicationContext(), SpotListActivity::class.java)
+                    listIntent.putExtra(
                         "favorite_u_id",
                         Auth.getInstance(getApplicationContext()).uid
                     )
 
-                    startActivity(intent2)
+                    startActivity(listIntent)
                 }
             }
         }
@@ -522,10 +522,10 @@ class TopActivity : AppCompatActivity(),
             }
 
             R.id.nav_rule -> {
-                val intent2 = Intent(this, WebViewActivity::class.java)
-                intent2.putExtra("url", "https://spotapp.example/info/terms.html")
-                intent2.putExtra("title", "利用規約")
-                startActivity(intent2)
+                val intent = Intent(this, WebViewActivity::class.java)
+                intent.putExtra("url", "https://spotapp.example/info/terms.html")
+                intent.putExtra("title", "利用規約")
+                startActivity(intent)
                 closeDrawer = false
             }
 
@@ -727,9 +727,9 @@ class TopActivity : AppCompatActivity(),
 
     internal fun putMarker(spot: SpotListItem) {
 
-        val cluster = LatLng(spot.lat, spot.lon)
+        val position = LatLng(spot.lat, spot.lon)
         val markerOptions = MarkerOptions()
-        markerOptions.position(cluster)
+        markerOptions.position(position)
         // Both fields are required; a spot without them throws here.
         markerOptions.title(spot.company!! + spot.name!!)
         markerOptions.icon(

@@ -76,11 +76,11 @@ class SpotUsingListFragment: Fragment() {
             loadUsings()
 
             // 利用一覧の更新通知を受け取ったときの処理
-            disposable.add(RefreshUsingsSubject.event.subscribeBy(onNext = { isCancel ->
-                if (isCancel.first) {
+            disposable.add(RefreshUsingsSubject.event.subscribeBy(onNext = { event ->
+                if (event.first) {
                     // A cancel event removes only the row with that using id. A null id changes
                     // nothing.
-                    isCancel.second?.let { usingId ->
+                    event.second?.let { usingId ->
                         adapter!!.removeWithUsingId(usingId)
                         // When the last row is removed, the list switches to the no-match state
                         // and, for a spot, the fab is shown.

@@ -417,8 +417,8 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
 
         val inflater = LayoutInflater.from(view.context)
         val layout = inflater.inflate(R.layout.input_time_picker, null)
-        var idx = 0
-        var idx2 = 0
+        var hourStartIndex = 0
+        var hourEndIndex = 0
         // 25 entries: "--" at index 0, then index i shows hour i - 1, so index 1 is "00" and index
         // 24 is "23".
         val hourArray = Array(25) { "" }
@@ -427,15 +427,15 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
             // A stored hour h maps back to index h + 1, so a stored 0 reopens on "00", never on
             // "--".
             if ((i-1) == hourStart) {
-                idx = i
+                hourStartIndex = i
             }
             if ((i-1) == hourEnd) {
-                idx2 = i
+                hourEndIndex = i
             }
             hourArray[i] = String.format(Locale.JAPAN, "%02d", (i-1))
         }
-        var idx3 = 0
-        var idx4 = 0
+        var minuteStartIndex = 0
+        var minuteEndIndex = 0
         // 13 entries: "--" at index 0, then index i shows minute (i - 1) * 5, so index 4 is "15"
         // and index 12 is "55".
         val minuteArray = Array(13) { "" }
@@ -444,10 +444,10 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
             // Only multiples of 5 match; the OK handler stores such values or -1, which reopens
             // on "--", so an earlier choice is always found.
             if ((i-1)*5 == minuteStart) {
-                idx3 = i
+                minuteStartIndex = i
             }
             if ((i-1)*5 == minuteEnd) {
-                idx4 = i
+                minuteEndIndex = i
             }
             minuteArray[i] = String.format(Locale.JAPAN, "%02d", (i-1)*5)
         }
@@ -455,7 +455,7 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
         val hourPicker1 = layout.findViewById<NumberPicker>(R.id.hour_picker1)
         hourPicker1.maxValue = hourArray.size -1
         hourPicker1.minValue = 0
-        hourPicker1.value = idx
+        hourPicker1.value = hourStartIndex
         hourPicker1.displayedValues = hourArray
         hourPicker1.wrapSelectorWheel = true
         // 編集不可
@@ -464,7 +464,7 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
         val minutePicker1 = layout.findViewById<NumberPicker>(R.id.minute_picker1)
         minutePicker1.maxValue = minuteArray.size -1
         minutePicker1.minValue = 0
-        minutePicker1.value = idx3
+        minutePicker1.value = minuteStartIndex
         minutePicker1.displayedValues = minuteArray
         minutePicker1.wrapSelectorWheel = true
         // 編集不可
@@ -473,7 +473,7 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
         val hourPicker2 = layout.findViewById<NumberPicker>(R.id.hour_picker2)
         hourPicker2.maxValue = hourArray.size -1
         hourPicker2.minValue = 0
-        hourPicker2.value = idx2
+        hourPicker2.value = hourEndIndex
         hourPicker2.displayedValues = hourArray
         hourPicker2.wrapSelectorWheel = true
         // 編集不可
@@ -482,7 +482,7 @@ class PostSpotViewModel(val activity: PostSpotActivity) {
         val minutePicker2 = layout.findViewById<NumberPicker>(R.id.minute_picker2)
         minutePicker2.maxValue = minuteArray.size -1
         minutePicker2.minValue = 0
-        minutePicker2.value = idx4
+        minutePicker2.value = minuteEndIndex
         minutePicker2.displayedValues = minuteArray
         minutePicker2.wrapSelectorWheel = true
         // 編集不可

@@ -103,12 +103,12 @@ class SearchConditionViewModel(private val activity: SearchConditionsActivity, v
   fun onClickOutput(view: View) {
     // Indices 0 to 3 line up with the `which` value the single-choice list returns, so chargeType
     // is stored as that index.
-    val ss = arrayOfNulls<String>(4)
-    for (i in ss.indices) {
-      ss[i] = SpotSearch.getChargeTypeName(i)
+    val chargeTypeNames = arrayOfNulls<String>(4)
+    for (i in chargeTypeNames.indices) {
+      chargeTypeNames[i] = SpotSearch.getChargeTypeName(i)
     }
     var selected = spotSearch.chargeType
-    AlertDialog.Builder(activity).setTitle("出力を指定してください").setSingleChoiceItems(ss, spotSearch.chargeType) { dialog, which ->
+    AlertDialog.Builder(activity).setTitle("出力を指定してください").setSingleChoiceItems(chargeTypeNames, spotSearch.chargeType) { dialog, which ->
       selected = which
     }.setPositiveButton("OK") { dialog, i ->
       spotSearch.chargeType = selected

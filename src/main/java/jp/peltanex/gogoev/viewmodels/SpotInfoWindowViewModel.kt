@@ -124,7 +124,7 @@ class SpotInfoWindowViewModel(private val context: Context) {
     private fun getOpenHour(): String {
 
         // Only called from the spot setter after its null check.
-        val day = spot!!
+        val spot = this.spot!!
         val weekHours: MutableList<String> = arrayListOf()
         val saturdayHours: MutableList<String> = arrayListOf()
         val sundayHours: MutableList<String> = arrayListOf()
@@ -132,25 +132,25 @@ class SpotInfoWindowViewModel(private val context: Context) {
 
         // 平日
         weekHours.add("平日")
-        if (day.weekdayOpenHour == day.saturdayOpenHour) {
+        if (spot.weekdayOpenHour == spot.saturdayOpenHour) {
             weekHours.add("土")
         } else {
             saturdayHours.add("土")
         }
         // Each day joins the first earlier group with the same hours, checked in the order
         // weekday, Saturday, Sunday.
-        if (day.weekdayOpenHour == day.sundayOpenHour) {
+        if (spot.weekdayOpenHour == spot.sundayOpenHour) {
             weekHours.add("日")
-        } else if (day.saturdayOpenHour == day.sundayOpenHour) {
+        } else if (spot.saturdayOpenHour == spot.sundayOpenHour) {
             saturdayHours.add("日")
         } else {
             sundayHours.add("日")
         }
-        if (day.weekdayOpenHour == day.publicHolidayOpenHour) {
+        if (spot.weekdayOpenHour == spot.publicHolidayOpenHour) {
             weekHours.add("祝日")
-        } else if (day.saturdayOpenHour == day.publicHolidayOpenHour) {
+        } else if (spot.saturdayOpenHour == spot.publicHolidayOpenHour) {
             saturdayHours.add("祝日")
-        } else if (day.sundayOpenHour == day.publicHolidayOpenHour) {
+        } else if (spot.sundayOpenHour == spot.publicHolidayOpenHour) {
             sundayHours.add("祝日")
         } else {
             holidayHours.add("祝日")
@@ -163,27 +163,27 @@ class SpotInfoWindowViewModel(private val context: Context) {
             // The weekday group always holds "平日", so a size of 4 means all four day types share
             // the same hours.
             if (weekHours.size == 4) {
-                result.add("全日 ${day.weekdayOpenHour}")
+                result.add("全日 ${spot.weekdayOpenHour}")
             } else {
                 val v = Util.join(weekHours, "・")
-                result.add("$v ${day.weekdayOpenHour}")
+                result.add("$v ${spot.weekdayOpenHour}")
             }
         }
 
         // 土日
         if (saturdayHours.size > 0) {
             val v = Util.join(saturdayHours, "・")
-            result.add("$v ${day.saturdayOpenHour}")
+            result.add("$v ${spot.saturdayOpenHour}")
         }
         if (sundayHours.size > 0) {
             val v = Util.join(sundayHours, "・")
-            result.add("$v ${day.sundayOpenHour}")
+            result.add("$v ${spot.sundayOpenHour}")
         }
 
         // 祝日
         if (holidayHours.size > 0) {
             val v = Util.join(holidayHours, "・")
-            result.add("$v ${day.publicHolidayOpenHour}")
+            result.add("$v ${spot.publicHolidayOpenHour}")
         }
 
         return Util.join(result, "\n")
