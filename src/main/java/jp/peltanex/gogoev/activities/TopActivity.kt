@@ -178,9 +178,9 @@ class TopActivity : AppCompatActivity(),
                         spot.lat,
                         spot.lon
                     )
-                    directionSearchResult = result
-                    // Only status "ok" is drawn; distance and time are then expected to be
-                    // present.
+                    // Only an "ok" result is kept and drawn; distance and time are then expected to
+                    // be present.
+                    directionSearchResult = result.takeIf { it.status == "ok" }
                     if (result.status == "ok") {
                         drawPolyline()
                         binding.routeInfo.text =
@@ -212,9 +212,9 @@ class TopActivity : AppCompatActivity(),
     }
 
     internal fun drawPolyline() {
-        // Without an ok route result nothing is drawn; points holds an encoded polyline that
-        // PolyUtil decodes.
-        val result = directionSearchResult?.takeIf { it.status == "ok" } ?: return
+        // Without a route result nothing is drawn; points holds an encoded polyline that PolyUtil
+        // decodes.
+        val result = directionSearchResult ?: return
 
         val polylineOptions: PolylineOptions = PolylineOptions()
             .width(10F)
@@ -804,7 +804,7 @@ class TopActivity : AppCompatActivity(),
             isMapCleared = false
         }
         binding.routeButton.visibility = View.GONE
-        if (directionSearchResult?.status == "ok") {
+        if (directionSearchResult != null) {
             binding.routeInfo.visibility = View.VISIBLE
         }
     }
