@@ -23,6 +23,7 @@ import jp.peltanex.gogoev.ui.Divider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,6 @@ class PhotoListActivity : AppCompatActivity() {
     private var offset: Int = 0
     private var returnCount: Int = 0
     private var isDataFetching = false
-    private var requestGeneration = 0
     private val scope = MainScope()
 
     // for RxJava
@@ -124,7 +124,8 @@ class PhotoListActivity : AppCompatActivity() {
                     // Starts again from the first page after clearing, so the reload does not
                     // continue from the old offset.
                     offset = 0
-                    requestGeneration++
+                    // A page request still running would append its old page to the cleared list.
+                    scope.coroutineContext.cancelChildren()
                     isDataFetching = false
                     loadPhotos()
                 }
@@ -171,13 +172,10 @@ class PhotoListActivity : AppCompatActivity() {
         }
 
         isDataFetching = true
-        val generation = requestGeneration
         // Runs on the main thread because the adapter and the bound visibilities are updated here.
         scope.launch(Dispatchers.Main) {
             try {
                 val res = PhotoRepository().list(uId, spotId, limit, offset)
-                // A full reload started after this request makes its page stale.
-                if (generation != requestGeneration) return@launch
                 if (res.status == "ok") {
                     val array : List<Photo> = res.result
 
@@ -206,7 +204,7 @@ class PhotoListActivity : AppCompatActivity() {
                 // can always resume.
                 isDataFetching = false;
             } catch (err: Throwable) {
-                if (generation != requestGeneration || !isActive) return@launch
+                if (!isActive) return@launch
                 Toast.makeText(this@PhotoListActivity, err.message, Toast.LENGTH_SHORT).show()
 
                 isDataFetching = false

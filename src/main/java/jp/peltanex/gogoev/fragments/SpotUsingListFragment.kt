@@ -18,9 +18,11 @@ import jp.peltanex.gogoev.network.repository.UsingRepository
 import jp.peltanex.gogoev.subjects.RefreshUsingsSubject
 import jp.peltanex.gogoev.ui.Divider
 import jp.peltanex.gogoev.viewmodels.SpotUsingListViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class SpotUsingListFragment: Fragment() {
@@ -34,7 +36,6 @@ class SpotUsingListFragment: Fragment() {
     private var viewModel: SpotUsingListViewModel? = null
     private var adapter: UsingListAdapter? = null
     private var isDataFetching = false
-    private var loadGeneration = 0
     private val disposable: CompositeDisposable = CompositeDisposable()
     private val job = Job()
 
@@ -93,7 +94,8 @@ class SpotUsingListFragment: Fragment() {
                     adapter!!.clear()
                     // A refresh clears the rows and restarts from the first page.
                     offset = 0
-                    loadGeneration++
+                    // A page request still running would append its old rows to the cleared list.
+                    job.cancelChildren()
                     isDataFetching = false
                     loadUsings()
                 }
@@ -107,14 +109,12 @@ class SpotUsingListFragment: Fragment() {
         // retry.
         if (isDataFetching) return
         isDataFetching = true
-        val generation = loadGeneration
 
         // Runs on the main dispatcher, so the adapter and view model are only touched from the
         // main thread.
         GlobalScope.launch(job + Dispatchers.Main) {
             try {
                 val result = UsingRepository().list(uId, spotId, limit, offset)
-                if (generation != loadGeneration) return@launch
                 isDataFetching = false
                 returnCount = result.result.size
                 result.result.forEach { adapter!!.addItem(it) }
@@ -129,8 +129,8 @@ class SpotUsingListFragment: Fragment() {
                 }
                 viewModel!!.hideLoading()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
-                if (generation != loadGeneration) return@launch
                 isDataFetching = false
                 if (offset >= limit) offset -= limit
                 viewModel?.hideLoading()
