@@ -332,6 +332,27 @@ class SpotPostsJobsTest : AppTest() {
 
         // neither spot nor user
         assertTrue(start<PhotoListActivity>(Intent(app, PhotoListActivity::class.java)).isFinishing)
+        // a first page that cannot load stops the spinner
+        val failed = start<PhotoListActivity>(Intent(app, PhotoListActivity::class.java).putExtra("u_id", USER))
+        waitFor { allViews(failed.window.decorView).filterIsInstance<ProgressBar>().none { it.isShown } }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun photoPageThatFailsIsFetchedAgainOnTheNextScroll() {
+        val auth = login()
+        repeat(11) { runBlocking { PhotoRepository().post("1006", auth, jpeg(File(app.cacheDir, "p$it.jpg"), 8, 8)) } }
+        val rows = start<PhotoListActivity>(Intent(app, PhotoListActivity::class.java).putExtra("u_id", USER))
+            .findViewById<RecyclerView>(R.id.photo_list_recycler)
+        waitFor { rows.adapter!!.itemCount == 10 }
+        breakServer()
+        rows.scrollToPosition(9)
+        waitFor { ShadowToast.shownToastCount() > 0 }
+        System.setProperty("gogoev.server", server.baseUrl)
+        rows.scrollToPosition(0)
+        waitFor { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.scrollToPosition(9)
+        waitFor { rows.adapter!!.itemCount == 11 }
     }
 
     // ---- helpers ----

@@ -199,14 +199,18 @@ class PhotoListActivity : AppCompatActivity() {
                     // 取得失敗
                     Toast.makeText(this@PhotoListActivity, "読み込みに失敗しました",
                         Toast.LENGTH_SHORT).show()
+                    if (0 < offset) offset -= limit
+                    loadingVisibility.set(View.GONE)
                 }
                 // The flag is reset on success, on an error status and on an exception, so paging
-                // can always resume.
+                // can always resume. A failed page steps the offset back, so the next scroll asks
+                // for it again, and the loading view hides.
                 isDataFetching = false;
             } catch (err: Throwable) {
                 if (!isActive) return@launch
                 Toast.makeText(this@PhotoListActivity, err.message, Toast.LENGTH_SHORT).show()
-
+                if (0 < offset) offset -= limit
+                loadingVisibility.set(View.GONE)
                 isDataFetching = false
             }
 
