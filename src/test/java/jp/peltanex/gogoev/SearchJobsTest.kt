@@ -236,6 +236,13 @@ class SearchJobsTest : AppTest() {
         val rows = list.findViewById<RecyclerView>(R.id.spot_list_recycler)
         waitFor { settle(); rows.adapter!!.itemCount == 10 }
         assertEquals("充電所8", cell(rows, 0, R.id.spot_name))
+        breakServer()
+        rows.scrollToPosition(9)
+        waitFor { settle(); "充電スポットの取得に失敗しました" in texts(list.window.decorView) }
+        // the page that failed is asked for again on the next scroll
+        System.setProperty("gogoev.server", server.baseUrl)
+        rows.scrollToPosition(0)
+        waitFor { settle(); rows.findViewHolderForAdapterPosition(0) != null }
         rows.scrollToPosition(9)
         waitFor { settle(); rows.adapter!!.itemCount == 11 }
     }

@@ -296,6 +296,8 @@ class SpotListActivity : AppCompatActivity() {
             } catch(e: Throwable) {
                 e.printStackTrace()
                 this@SpotListActivity.isDataFetching = false
+                // A failed page is asked for again on the next scroll.
+                if (0 < this@SpotListActivity.offset) this@SpotListActivity.offset -= this@SpotListActivity.limit
                 this@SpotListActivity.loadingVisibility.set(View.GONE)
                 this@SpotListActivity.noMatchTextVisibility.set(View.VISIBLE)
                 this@SpotListActivity.noMatchText.set("充電スポットの取得に失敗しました")
