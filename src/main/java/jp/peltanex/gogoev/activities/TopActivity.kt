@@ -192,6 +192,7 @@ class TopActivity : AppCompatActivity(),
                     }
 
                 } catch (t: Throwable) {
+                    if (t is CancellationException) throw t
                     showToast("ルートの検索に失敗しました")
                 }
 
@@ -704,6 +705,7 @@ class TopActivity : AppCompatActivity(),
                 // to clear the flag.
                 isMapCleared = false
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 showToast("充電スポットの検索に失敗しました。しばらくお時間を空けてから再度お試しください。")
                 isSearcing = false
             }
