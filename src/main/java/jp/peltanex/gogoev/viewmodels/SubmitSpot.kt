@@ -1,8 +1,8 @@
 package jp.peltanex.gogoev.viewmodels
 
 import android.widget.Toast
-import java.util.concurrent.CancellationException
 import jp.peltanex.gogoev.network.repository.SpotRepository
+import kotlinx.coroutines.CancellationException
 
 suspend fun submitSpot(params: HashMap<String, String>, model: PostSpotViewModel) {
   try {
